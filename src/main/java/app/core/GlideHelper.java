@@ -1,0 +1,14 @@
+package app.core;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.bumptech.glide.Glide;
+
+public final class GlideHelper {
+    @NonNull
+    public static GlideRequests glideWith(@NonNull Context context) {
+        return (GlideRequests) Glide.b(context).f(context);
+    }
+}

@@ -1,0 +1,33 @@
+package app.core;
+
+import android.util.Log;
+
+import com.opensource.svgaplayer.SVGAImageView;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+
+/**
+ * Keeps the target view and URL together, so each parse result goes to the view that asked for
+ * that URL.
+ */
+public final class SvgaPlayCallback2 implements SVGAParser.c_2 {
+    public final SVGAImageView view;
+    public final String svgaUrl;
+
+    public SvgaPlayCallback2(SVGAImageView view, String svgaUrl) {
+        this.view = view;
+        this.svgaUrl = svgaUrl;
+    }
+
+    @Override
+    public void a() {
+        // Failure is only logged. The view keeps whatever it showed before.
+        Log.e("m", "playSvga SVGAParser onError : svgaUrl = " + svgaUrl);
+    }
+
+    @Override
+    public void b(SVGAVideoEntity videoItem) {
+        view.setVideoItem(videoItem);
+        view.e();
+    }
+}

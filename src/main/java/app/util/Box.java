@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Empty generic base type with no members; subclasses supply all state.
+ */
+public abstract class Box<T> {
+}

@@ -1,0 +1,29 @@
+package com.zalnetix.lib_base.bean;
+
+import v7.b_2;
+
+/**
+ * Response wrapper. isValid is true only when data is present, whatever the code.
+ */
+public class BaseBean<T> extends CommonResult {
+
+    public BaseBean(int code, String message) {
+        super(code, message);
+    }
+
+    @b_2("data")
+    private T data;
+
+    public T getResult() {
+        return data;
+    }
+
+    @Override
+    public boolean isValid() {
+        return data != null;
+    }
+
+    public void setResult(T result) {
+        this.data = result;
+    }
+}

@@ -1,0 +1,19 @@
+package com.zalnetix.lib_base.bean.user_bean;
+
+import java.io.Serializable;
+
+import v7.b_2;
+
+/**
+ * Room summary held by a user. All strings stay null until set.
+ */
+public class RoomInfoBean implements Serializable {
+    public String roomId;
+    public String roomName;
+    @b_2("introduction")
+    public String introduction;
+    public String roomLabel;
+    public int roomType;
+    public int isOnline;
+
+}

@@ -1,0 +1,22 @@
+package com.zalnetix.lib_common.bean;
+
+import com.zalnetix.lib_base.bean.user_bean.UserResultBean;
+
+import java.io.Serializable;
+import java.util.List;
+
+import v7.b_2;
+
+/**
+ * 粉丝和好友列表
+ */
+public class FansAndFriendBean implements Serializable {
+
+    /**
+     * total is stored apart from content and is not derived from its size.
+     */
+    @b_2("list")
+    public List<UserResultBean> content;
+    @b_2("total")
+    public int total;
+}

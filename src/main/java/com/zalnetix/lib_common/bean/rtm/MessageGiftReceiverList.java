@@ -1,0 +1,11 @@
+package com.zalnetix.lib_common.bean.rtm;
+
+public class MessageGiftReceiverList {
+    public String receiverId;
+    public String receiverAvatar;
+    public String receiverNickname;
+    /**
+     * Kept as a String, unlike the int totalCharm in RtmMicBaseBean.
+     */
+    public String totalCharm;
+}

@@ -1,0 +1,141 @@
+package com.zalnetix.lib_common.pickerView;
+
+import android.annotation.SuppressLint;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.zalnetix.lib_common.R;
+import com.contrarywind.view.WheelView;
+
+import java.util.List;
+
+import q0.a_2;
+
+import app.picker.b_2;
+
+import t0.c_2;
+import t0.e_2;
+
+public class CustomPickerUtil {
+    /**
+     * Static so the cancel and confirm handlers, built before the picker exists, can reach it.
+     * Each call replaces it, and the handlers act on the picker built last.
+     */
+    @SuppressLint("StaticFieldLeak")
+    private static c_2<String> optionsPickerView;
+
+    public interface PickerSelectedListener {
+        void onDataSelected(int options1, int option2, View view);
+    }
+
+    public static void getPickerData(Context mContext, final List<String> data1, final List<String> data2, int titleRes, PickerSelectedListener listener) {
+        // Resolves the title resource and delegates.
+        getPickerData(mContext, data1, data2, mContext.getString(titleRes), listener);
+    }
+
+    public static void getPickerData(Context mContext, final List<String> data1, final List<String> data2, String titleString, PickerSelectedListener listener) {
+
+        // Only two columns are used, so the third index is dropped.
+        b_2 optionsSelectListener = (options1, option2, options3, v) -> {
+            if (null != listener) {
+                listener.onDataSelected(options1, option2, v);
+            }
+        };
+
+        a_2 pickerConfig = new a_2(1);
+        pickerConfig.q = mContext;
+        pickerConfig.a = optionsSelectListener;
+
+        r0.a_2 customLayoutListener = v -> {
+            // An empty title leaves the layout's own title text in place.
+            if (!TextUtils.isEmpty(titleString)) {
+                ((TextView) v.findViewById(R.id.tv_title)).setText(titleString);
+            }
+            // 基础操作
+            v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    optionsPickerView.a();
+                }
+            });
+            v.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    optionsPickerView.f();
+                    optionsPickerView.a();
+                }
+            });
+        };
+
+
+        pickerConfig.o = R.layout.pickerview_custom_options;
+        pickerConfig.d = customLayoutListener;
+
+        pickerConfig.x = false;
+        pickerConfig.B = true;
+        pickerConfig.w = 2f;
+        optionsPickerView = new c_2<>(pickerConfig);
+        e_2 mWheelOptions = optionsPickerView.G;
+        mWheelOptions.e = false;
+        // 三列滚轮：第一列为 data1，第二列为 data2，第三列隐藏
+        WheelView firstWheel = mWheelOptions.b;
+        firstWheel.setAdapter(new p0.a_2(data1));
+        firstWheel.setCurrentItem(0);
+        WheelView secondWheel = mWheelOptions.c;
+        // A null data2 leaves the second wheel without an adapter and hides it, giving a
+        // one-column picker.
+        if (data2 != null) {
+            secondWheel.setAdapter(new p0.a_2(data2));
+        }
+        secondWheel.setCurrentItem(secondWheel.getCurrentItem());
+        WheelView thirdWheel = mWheelOptions.d;
+        thirdWheel.setCurrentItem(thirdWheel.getCurrentItem());
+        firstWheel.setIsOptions(true);
+        secondWheel.setIsOptions(true);
+        thirdWheel.setIsOptions(true);
+        if (data2 == null) {
+            secondWheel.setVisibility(View.GONE);
+        } else {
+            secondWheel.setVisibility(View.VISIBLE);
+        }
+        // The third column is always hidden.
+        thirdWheel.setVisibility(View.GONE);
+        //选中
+        e_2 wheelOptions = optionsPickerView.G;
+        if (wheelOptions != null) {
+            // The flag was cleared above, so all three wheels start at their first item.
+            if (!wheelOptions.e) {
+                wheelOptions.b.setCurrentItem(0);
+                wheelOptions.c.setCurrentItem(0);
+                wheelOptions.d.setCurrentItem(0);
+            }
+        }
+        // 对话框模式下从底部弹出
+        Dialog dialog = optionsPickerView.C;
+        if (dialog != null) {
+            // Full-width panel anchored to the bottom with no side margins.
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                    FrameLayout.LayoutParams.MATCH_PARENT,
+                    FrameLayout.LayoutParams.WRAP_CONTENT,
+                    Gravity.BOTTOM);
+            params.leftMargin = 0;
+            params.rightMargin = 0;
+            optionsPickerView.b.setLayoutParams(params);
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setWindowAnimations(R.style.DialogAnimation);
+                window.setGravity(Gravity.BOTTOM);
+                window.setDimAmount(0.3f);
+            }
+        }
+        optionsPickerView.b.getRootView().setBackgroundColor(Color.TRANSPARENT);
+        optionsPickerView.e();
+    }
+}

@@ -1,0 +1,24 @@
+package com.zalnetix.module_auth;
+
+/**
+ * XML files used by the application.
+ */
+public final class R$xml {
+  /**
+   * Type byte 0x16 keeps these IDs apart from mipmap (0x10) and raw (0x12) IDs.
+   */
+  public static final int environment_preference = 0x7f160002;
+
+  public static final int network_security_config = 0x7f160003;
+
+  public static final int provider_paths = 0x7f160004;
+
+  public static final int ps_file_paths = 0x7f160005;
+
+  public static final int util_code_provider_paths = 0x7f160006;
+
+  public static final int web_files_public = 0x7f160007;
+
+  private R$xml() {
+  }
+}

@@ -1,0 +1,20 @@
+package com.zalnetix.module_home;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.zalnetix.lib_common.arouter.rtm.IRtmProviderListener;
+
+import router.ArouterHelper;
+
+public class MainActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    ArouterHelper.getInstance();
+    serializationService = (SerializationService) ArouterHelper.navigation(SerializationService.class);
+    MainActivity substitute = (MainActivity)target;
+    ArouterHelper.getInstance();
+    substitute.rtmProvider = (IRtmProviderListener) ArouterHelper.build("/chatroom/init_rtm_provider").navigation();
+  }
+}

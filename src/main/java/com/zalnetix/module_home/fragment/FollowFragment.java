@@ -1,0 +1,149 @@
+package com.zalnetix.module_home.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import bb.b_2;
+import bb.c_2;
+
+import com.zalnetix.lib_base.mvvm.fragment.BaseSimpleFragment;
+import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
+import com.zalnetix.lib_base.utils.AlooUtils;
+import com.zalnetix.module_home.adapter.HomeRoomFollowAdapter;
+import com.zalnetix.module_home.databinding.FragmentFollowBinding;
+import com.zalnetix.module_home.viewmodel.MainViewModel;
+
+/**
+ * Followed-room list that shares the activity-scoped MainViewModel and pages through its home
+ * repository. page starts at 1, and DEFAULT_VALUE + 1 marks the first page.
+ */
+public class FollowFragment extends BaseSimpleFragment implements View.OnClickListener {
+    
+    public FragmentFollowBinding binding;
+    
+    public int page = 1;
+    
+    public HomeRoomFollowAdapter adapter;
+    
+    public MainViewModel viewModel;
+    
+    public static final int DEFAULT_VALUE = 0;
+    
+    @Override
+    public final void initView() {
+        super.initView();
+        adapter = new HomeRoomFollowAdapter();
+        binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recycler.setAdapter(adapter);
+        binding.smartLayout.t0 = new c_2() {
+            @Override
+            public void onRefresh() {
+                binding.smartLayout.s(false);
+                // A refresh always restarts at page 1, so the observer below replaces the list
+                // instead of appending to it.
+                page = DEFAULT_VALUE + 1;
+                viewModel.getHomeRepository().loadRooms(page);
+            }
+        };
+        binding.smartLayout.t(new b_2() {
+            @Override
+            public void onLoadMore() {
+                // The next page is requested only while page + 1 is below the repository total.
+                // With total 3, pages 1 and 2 load; on page 2 the check is 3 < 3, so paging stops.
+                if (page + 1 < viewModel.getHomeRepository().total) {
+                    page++;
+                    viewModel.getHomeRepository().loadRooms(page);
+                } else {
+                    binding.smartLayout.i();
+                }
+            }
+        });
+    }
+    
+    @Override
+    public final View initViewBinding(@NonNull LayoutInflater inflater, @Nullable ViewGroup container) {
+        binding = FragmentFollowBinding.inflate(inflater, container, false);
+        return binding.getRoot();
+    }
+    
+    @Override
+    public final void onClick(View view) {
+    
+    }
+    
+    @Override
+    public final void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The ViewModel is scoped to the activity, so its LiveData fields are shared with other
+        // fragments of the same activity.
+        viewModel = new ViewModelProvider(requireActivity()).get(MainViewModel.class);
+        // 1: the user follows live rooms, otherwise the empty hint is shown
+        if (viewModel.unreadCount == null) {
+            viewModel.unreadCount = new UnPeekLiveData<>();
+        }
+        viewModel.unreadCount.observe(this, aBoolean -> {
+            if (aBoolean==1){
+                binding.llNoFollow.setVisibility(View.GONE);
+            }else {
+                binding.llNoFollow.setVisibility(View.VISIBLE);
+            }
+        });
+        if (viewModel.recommendEntities == null) {
+            viewModel.recommendEntities = new UnPeekLiveData<>();
+        }
+        viewModel.recommendEntities.observe(this, recommendEntities -> {
+            setLoadingVisible(false);
+            binding.smartLayout.k();
+            binding.smartLayout.i();
+            if (recommendEntities != null) {
+                // Page 1 replaces the adapter contents and later pages append. A null result
+                // leaves the list as it is.
+                if (page == DEFAULT_VALUE + 1) {
+                    adapter.setList(recommendEntities);
+                } else {
+                    adapter.addData(recommendEntities);
+                }
+            }
+            boolean reachTotal = page + 1 < viewModel.getHomeRepository().total;
+            // enable load more only while more pages remain
+            binding.smartLayout.s0 = true;
+            binding.smartLayout.W = reachTotal;
+        });
+        if (viewModel.existRoom == null) {
+            viewModel.existRoom = new UnPeekLiveData<>();
+        }
+        viewModel.existRoom.observe(this, existRoomBean -> {
+            setLoadingVisible(false);
+        });
+        viewModel.getFailedMessage().observe(this, commonResult -> {
+            binding.smartLayout.k();
+            binding.smartLayout.i();
+            setLoadingVisible(false);
+        });
+    }
+    
+    @Override
+    public final void onResume() {
+        super.onResume();
+        setLoadingVisible(true);
+        // Rooms are requested only when a token exists. Without one, the loading mask shown above
+        // stays up until some observer hides it.
+        if (AlooUtils.getToken() != null) {
+            // This reloads the last requested page, which is not necessarily page 1.
+            viewModel.getHomeRepository().loadRooms(page);
+        }
+    }
+    
+    // Shows or hides the loading mask
+    public final void setLoadingVisible(boolean visible) {
+        binding.loadingMaskLayer.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+    
+}

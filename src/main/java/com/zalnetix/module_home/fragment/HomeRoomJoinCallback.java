@@ -1,0 +1,20 @@
+package com.zalnetix.module_home.fragment;
+
+import io.agora.rtm.ErrorInfo;
+import io.agora.rtm.ResultCallback;
+
+/**
+ * Result of a channel join triggered by scrolling. Success and failure are both ignored.
+ */
+public final class HomeRoomJoinCallback implements ResultCallback {
+
+    @Override
+    public void onSuccess(Object responseInfo) {
+        // A response of any type other than Void would throw ClassCastException here.
+        Void unused = (Void) responseInfo;
+    }
+
+    @Override
+    public void onFailure(ErrorInfo errorInfo) {
+    }
+}

@@ -1,0 +1,72 @@
+package com.zalnetix.module_user.viewmodel;
+
+import android.util.Log;
+
+import com.zalnetix.lib_base.bean.BaseBean;
+import com.zalnetix.lib_base.bean.user_bean.UserInfoBean;
+import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
+import com.zalnetix.lib_base.mvvm.viewmodel.SimpleViewModel;
+import com.zalnetix.lib_base.utils.JsonUtils;
+import com.zalnetix.lib_common.api.CommonApi;
+import com.zalnetix.lib_common.bean.user.UploadFileBean;
+import com.zalnetix.module_user.bean.OccupationBean;
+
+import androidx.constraintlayout.core.motion.key.b_2;
+
+import imageloader.ImageCache;
+import network.ResponseObserver;
+import network.ServiceCreator;
+
+import java.io.File;
+import java.util.List;
+
+import okhttp3.RequestBody;
+import okhttp3.v_2;
+
+/**
+ * Handles avatar upload for profile editing; the outcome is reported through avatarUploadResult,
+ * where null means the upload failed.
+ */
+public class EditProfileViewModel extends SimpleViewModel {
+
+    public final UnPeekLiveData<UploadFileBean> avatarUploadResult = new UnPeekLiveData<>();
+
+    public final UnPeekLiveData<List<OccupationBean>> occupationList = new UnPeekLiveData<>();
+
+    public final UnPeekLiveData<UserInfoBean> userInfo = new UnPeekLiveData<>();
+
+    public final UnPeekLiveData<Boolean> updateSuccess = new UnPeekLiveData<>();
+
+
+    public final void uploadImageFile(File imageFile) {
+        Log.d("EditProfileViewModel", "uploadFile imageFile name = " + imageFile.getName() + ", imageFile.length=" + imageFile.length());
+        RequestBody requestBody = RequestBody.create(imageFile, v_2.f);
+        v_2.c_2 part = v_2.c_2.a(imageFile.getName(), requestBody);
+
+        b_2.h(ServiceCreator.create(CommonApi.class).uploadFile(part))
+                .subscribe(new ResponseObserver() {
+                    @Override
+                    public void onSuccess(Object o) {
+                        BaseBean uploadFileBeanBaseBean = (BaseBean) o;
+                        Log.d("EditProfileViewModel", "uploadAvatarFile 请求成功 " + JsonUtils.gsonString(uploadFileBeanBaseBean.getResult()));
+                        // Observers are notified before the image is saved to the local cache, so
+                        // they may run before ImageCache holds the new avatar.
+                        avatarUploadResult.postValue((UploadFileBean) uploadFileBeanBaseBean.getResult());
+                        // 本地更新
+                        String avatarUrl = ((UploadFileBean) uploadFileBeanBaseBean.getResult()).url;
+                        // Caches the uploaded file under the URL the server returned, so later
+                        // loads of that URL can use the local copy.
+                        ImageCache.saveProfile(imageFile, avatarUrl);
+                    }
+
+                    @Override
+                    public void onFailure(int errorCode, String errorMsg) {
+                        // Null signals failure to observers; no error code or message is passed
+                        // on.
+                        avatarUploadResult.postValue(null);
+                    }
+
+                });
+    }
+
+}

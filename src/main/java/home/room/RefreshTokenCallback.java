@@ -1,0 +1,45 @@
+package home.room;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import com.zalnetix.lib_base.bean.BaseBean;
+import com.zalnetix.lib_base.bean.TokenBean;
+import com.zalnetix.lib_base.utils.AlooUtils;
+import com.zalnetix.lib_common.api.CommonApi;
+
+import api.ApiCallback;
+import api.ApiCreator;
+
+public final class RefreshTokenCallback extends ApiCallback<BaseBean<TokenBean>> {
+    public final MainModel owner;
+
+    public RefreshTokenCallback(MainModel mainModel) {
+        this.owner = mainModel;
+    }
+
+    @Override // api.ApiCallback
+    public void onFailure(int i, String str) {
+        int i2 = MainModel.INITIAL_VALUE;
+        Log.e("g", "refreshToken onFailure " + str + " code " + i);
+        // A failure reports the server code and message through failedMessage. The profile is not
+        // reloaded.
+        this.owner.getFailedMessage().postResult(i, str);
+    }
+
+    @Override // api.ApiCallback
+    public void onSuccess(BaseBean<TokenBean> baseBean) {
+        BaseBean<TokenBean> baseBean2 = baseBean;
+        // A success with a null result leaves the stored token as it is and requests nothing.
+        if (baseBean2.getResult() != null) {
+            // The new token is stored before the profile request is started. The profile is
+            // requested only when a current user id exists.
+            AlooUtils.refreshLocalToken(baseBean2.getResult());
+            // reload the user profile with the refreshed token
+            if (!TextUtils.isEmpty(AlooUtils.getCurrentUserId())) {
+                androidx.constraintlayout.core.motion.key.b_2.h(ApiCreator.create(CommonApi.class).getUserInfoByToken())
+                        .subscribe(new UserInfoCallback(this.owner));
+            }
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package observers;
+
+import com.zalnetix.lib_base.mvvm.model.MvvmDataObserver;
+import com.zalnetix.lib_network.errorhandler.ExceptionHandle;
+
+import disposable.Disposable;
+
+import io.reactivex.rxjava3.exceptions.CompositeException;
+
+import reactive.ValueObserver;
+
+/**
+ * Adapts a ValueObserver onto an MvvmDataObserver. Values go to onSuccess, and errors become a
+ * code and message for onFailure. Completion and subscription are ignored.
+ */
+public final class ErrorMappingObserver<T> implements ValueObserver<T> {
+    public final MvvmDataObserver<T> observer;
+
+    public ErrorMappingObserver(MvvmDataObserver<T> mvvmDataObserver) {
+        this.observer = mvvmDataObserver;
+    }
+
+    @Override
+    public final void onComplete() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        boolean z = th instanceof ExceptionHandle.ResponseThrowable;
+        if (z) {
+            ExceptionHandle.ResponseThrowable responseThrowable = (ExceptionHandle.ResponseThrowable) th;
+            this.observer.onFailure(responseThrowable.code, responseThrowable.message);
+        } else if (th instanceof ExceptionHandle.ServerException) {
+            ExceptionHandle.ServerException serverException = (ExceptionHandle.ServerException) th;
+            this.observer.onFailure(serverException.code, serverException.message);
+        } else if (th instanceof CompositeException) {
+            // Only the server errors inside a composite failure are reported.
+            for (Throwable th2 : ((CompositeException) th).getExceptions()) {
+                // A composite with no ServerException inside produces no onFailure call. One with
+                // several produces one call for each, in list order.
+                if (th2 instanceof ExceptionHandle.ServerException) {
+                    ExceptionHandle.ServerException serverException2 = (ExceptionHandle.ServerException) th2;
+                    this.observer.onFailure(serverException2.code, serverException2.message);
+                }
+            }
+        } else {
+            // Any other throwable is wrapped with code 1000, so the observer always gets a code
+            // and a message.
+            ExceptionHandle.ResponseThrowable responseThrowable2 = new ExceptionHandle.ResponseThrowable(1000, th);
+            this.observer.onFailure(responseThrowable2.code, responseThrowable2.message);
+        }
+    }
+
+    @Override
+    public final void onNext(T t) {
+        this.observer.onSuccess(t, false);
+    }
+
+    @Override
+    public final void onSubscribe(Disposable disposable) {
+    }
+}

@@ -1,0 +1,27 @@
+package tabs.click;
+
+import android.view.View;
+
+import com.zalnetix.lib_base.tablayout.CommonTabLayout;
+
+public final class CommonTabClickListener implements View.OnClickListener {
+    public final CommonTabLayout tabLayout;
+
+    public CommonTabClickListener(CommonTabLayout tabLayout) {
+        this.tabLayout = tabLayout;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // The tab index comes from the view's tag, so every tab view must carry an Integer tag; a
+        // missing or non-Integer tag throws here.
+        int i = (Integer) view.getTag();
+        CommonTabLayout tabLayout = this.tabLayout;
+        if (tabLayout.currentTab != i) {
+            tabLayout.setCurrentTab(i);
+            tabLayout.getClass();
+        } else {
+            tabLayout.getClass();
+        }
+    }
+}
