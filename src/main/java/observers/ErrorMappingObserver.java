@@ -3,17 +3,17 @@ package observers;
 import com.zalnetix.lib_base.mvvm.model.MvvmDataObserver;
 import com.zalnetix.lib_network.errorhandler.ExceptionHandle;
 
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 import io.reactivex.rxjava3.exceptions.CompositeException;
 
-import reactive.ValueObserver;
+import io.reactivex.rxjava3.core.Observer;
 
 /**
- * Adapts a ValueObserver onto an MvvmDataObserver. Values go to onSuccess, and errors become a
+ * Adapts an Rx Observer onto an MvvmDataObserver. Values go to onSuccess, and errors become a
  * code and message for onFailure. Completion and subscription are ignored.
  */
-public final class ErrorMappingObserver<T> implements ValueObserver<T> {
+public final class ErrorMappingObserver<T> implements Observer<T> {
     public final MvvmDataObserver<T> observer;
 
     public ErrorMappingObserver(MvvmDataObserver<T> mvvmDataObserver) {

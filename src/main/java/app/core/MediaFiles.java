@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.zalnetix.lib_base.BaseApplication;
 import com.zalnetix.lib_base.utils.AlooUtils;
 
-import compress.CompressionPredicate;
+import top.zibin.luban.CompressionPredicate;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class MediaFiles implements CompressionPredicate {
             return null;
         }
 
-        ArrayList<File> files = (ArrayList<File>) com.blankj.utilcode.util.l_2.h(dir);
+        ArrayList<File> files = (ArrayList<File>) com.blankj.utilcode.util.FileUtils.listFilesInDir(dir);
         File matchFile = null;
         for (File file : files) {
             if (file.isFile() && file.getName().toLowerCase().endsWith(ext)) {
@@ -73,7 +73,7 @@ public final class MediaFiles implements CompressionPredicate {
         if (!subDir.exists() || !subDir.isDirectory()) {
             return null;
         }
-        ArrayList<File> files = (ArrayList<File>) com.blankj.utilcode.util.l_2.h(subDir);
+        ArrayList<File> files = (ArrayList<File>) com.blankj.utilcode.util.FileUtils.listFilesInDir(subDir);
         for (File file : files) {
             if ("config.json".equalsIgnoreCase(file.getName())) {
                 return file;
@@ -114,24 +114,22 @@ public final class MediaFiles implements CompressionPredicate {
         File saveFile = new File(subDir, fileName);
         if (saveFile.exists()) {
 
-            com.blankj.utilcode.util.l_2.d(saveFile);
+            com.blankj.utilcode.util.FileUtils.delete(saveFile);
         }
         file2File(file, saveFile);
     }
 
     private static void file2File(File source, File dest) {
-        // reading the field makes sure the file utility class is initialized
-        int unused = com.blankj.utilcode.util.l_2.a;
         boolean isMove = false;
         if (source.isDirectory()) {
-            com.blankj.utilcode.util.l_2.a(source, dest, isMove);
+            com.blankj.utilcode.util.FileUtils.copy(source, dest);
         } else {
-            com.blankj.utilcode.util.l_2.b(source, dest, isMove);
+            com.blankj.utilcode.util.FileUtils.copy(source, dest);
         }
     }
 
     @Override
-    public boolean needCompress(String mimeType) {
+    public boolean apply(String mimeType) {
         Log.e("", "onStartComp compress apply" + mimeType);
         if (TextUtils.isEmpty(mimeType) || mimeType.toLowerCase().endsWith(".gif")) {
             return false;

@@ -11,7 +11,7 @@ import com.zalnetix.lib_common.dialog.CreateRoomDialog;
 import com.google.android.material.search.SearchView;
 import com.velnonex.module_room.dialog.BlacklistChoiceDialog;
 
-import network.ApiCreator;
+import app.network.ApiClient;
 
 import java.util.HashMap;
 
@@ -46,7 +46,7 @@ public final class RoomClickListener implements View.OnClickListener {
                         params.put("roomName", roomName);
                         // Every room created from this dialog uses the AUDIO_9 layout.
                         params.put("roomLayout", "AUDIO_9");
-                        androidx.constraintlayout.core.motion.key.b_2.h(ApiCreator.create(CommonApi.class)
+                        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class)
                                 .createChatRoom(params)).subscribe(dialog.new CreateRoomObserver());
                     }
                 }

@@ -49,11 +49,12 @@ class ApiClient : BaseClient() {
             val baseClient = instance
             val retrofits = BaseClient.retrofits
             val retrofit: Retrofit
-            if (retrofits["http://203.0.113.10:48080" + serviceClass.name] != null) {
-                retrofit = retrofits["http://203.0.113.10:48080" + serviceClass.name]!!
+            val baseUrl = ServiceConfig.baseUrl
+            if (retrofits[baseUrl + serviceClass.name] != null) {
+                retrofit = retrofits[baseUrl + serviceClass.name]!!
             } else {
                 val builder = Retrofit.Builder()
-                builder.baseUrl("http://203.0.113.10:48080")
+                builder.baseUrl(baseUrl)
                 if (baseClient.client == null) {
                     val mBuilder = OkHttpClient.Builder()
                     //请求拦截器
@@ -88,7 +89,7 @@ class ApiClient : BaseClient() {
                 builder.addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 //创建Retrofit对象
                 baseClient.retrofit = builder.build()
-                retrofits["http://203.0.113.10:48080" + serviceClass.name] =
+                retrofits[baseUrl + serviceClass.name] =
                     baseClient.retrofit!!
                 retrofit = baseClient.retrofit!!
             }

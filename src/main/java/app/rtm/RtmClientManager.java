@@ -16,7 +16,7 @@ import com.blankj.utilcode.util.l_2;
 import com.blankj.utilcode.util.x_2;
 
 import app.api.ApiCallback;
-import app.api.ApiCreator;
+import app.network.ApiClient;
 import app.core.MediaFiles;
 import app.router.ArouterHelper;
 
@@ -86,7 +86,7 @@ public final class RtmClientManager implements RtmClientListener {
         }
         // Set before subscribing so a call made during the fetch exits early.
         loginInProgress = true;
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiCreator.create(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
+        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
             @Override
             public void onFailure(int code, String msg) {
                 androidx.activity.result.c_2.g("RTM getRtmTokenAndLogin getRtmToken() 失败 : ", msg, TAG);
@@ -214,7 +214,7 @@ public final class RtmClientManager implements RtmClientListener {
         // Marks a renewal in progress. loggedIn is cleared once the fetch starts, and
         // RenewTokenCallback sets it back on success.
         loginInProgress = true;
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiCreator.create(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
+        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
 
             @Override
             public void onSuccess(BaseBean<String> result) {

@@ -1,12 +1,12 @@
 package home.room;
 
+import com.zalnetix.module_home.R;
+
 import android.util.Log;
 
 import com.zalnetix.lib_base.BaseApplication;
 import com.zalnetix.lib_base.bean.BaseBean;
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
-import com.zalnetix.module_home.R$mipmap;
-import com.zalnetix.module_home.R$string;
 import com.zalnetix.module_home.bean.HomeFollowRoomListBean;
 import com.zalnetix.module_home.bean.HomeRoomListBean;
 import com.zalnetix.module_home.bean.RoomUserInfoList;
@@ -63,8 +63,8 @@ public final class FollowRoomListCallback extends ApiCallback<BaseBean<HomeFollo
             // page 0 and only when the list already holds items.
             if (this.owner.page == 0 && this.roomList.size() != 0) {
                 HomeProviderMultiEntity homeProviderMultiEntity = new HomeProviderMultiEntity(4);
-                homeProviderMultiEntity.icon = R$mipmap.icon_share_room;
-                homeProviderMultiEntity.title = BaseApplication.instance.getString(R$string.chatroom);
+                homeProviderMultiEntity.icon = R.mipmap.icon_share_room;
+                homeProviderMultiEntity.title = BaseApplication.instance.getString(R.string.chatroom);
                 this.roomList.add(homeProviderMultiEntity);
             }
             for (HomeRoomListBean.ContentBean contentBean : homeRoomListBean.list) {

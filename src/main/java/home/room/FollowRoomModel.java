@@ -9,7 +9,7 @@ import com.zalnetix.module_home.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 
-import api.ApiCreator;
+import app.network.ApiClient;
 
 public final class FollowRoomModel extends BaseModel<MainViewModel> {
     public static final int FIRST_PAGE;
@@ -39,6 +39,6 @@ public final class FollowRoomModel extends BaseModel<MainViewModel> {
     public final void loadFollowRooms(int i) {
         this.page = i;
         ArrayList arrayList = new ArrayList();
-        androidx.constraintlayout.core.motion.key.b_2.h(((HomeApi) ApiCreator.create(HomeApi.class)).getHomeFollowRoomList(this.page, 15)).subscribe(new FollowRoomListCallback(this, arrayList));
+        androidx.constraintlayout.core.motion.key.b_2.h(((HomeApi) ApiClient.createService(HomeApi.class)).getHomeFollowRoomList(this.page, 15)).subscribe(new FollowRoomListCallback(this, arrayList));
     }
 }

@@ -1,12 +1,12 @@
 package home.room;
 
+import com.zalnetix.module_home.R;
+
 import android.util.Log;
 
 import com.zalnetix.lib_base.BaseApplication;
 import com.zalnetix.lib_base.bean.BaseBean;
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
-import com.zalnetix.module_home.R$mipmap;
-import com.zalnetix.module_home.R$string;
 import com.zalnetix.module_home.bean.HomeRoomListBean;
 import com.zalnetix.module_home.bean.RoomUserInfoList;
 import com.zalnetix.module_home.viewmodel.ChatRoomMikeViewModel;
@@ -51,8 +51,8 @@ public final class HomeRoomListCallback extends ApiCallback<BaseBean<HomeRoomLis
             // items.
             if (this.owner.page == 0 && this.roomList.size() != 0) {
                 HomeProviderMultiEntity homeProviderMultiEntity = new HomeProviderMultiEntity(4);
-                homeProviderMultiEntity.icon = R$mipmap.icon_share_room;
-                homeProviderMultiEntity.title = BaseApplication.instance.getString(R$string.chatroom);
+                homeProviderMultiEntity.icon = R.mipmap.icon_share_room;
+                homeProviderMultiEntity.title = BaseApplication.instance.getString(R.string.chatroom);
                 this.roomList.add(homeProviderMultiEntity);
             }
             for (HomeRoomListBean.ContentBean contentBean : result.list) {

@@ -9,7 +9,7 @@ import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.lib_common.api.CommonApi;
 
 import api.ApiCallback;
-import api.ApiCreator;
+import app.network.ApiClient;
 
 public final class RefreshTokenCallback extends ApiCallback<BaseBean<TokenBean>> {
     public final MainModel owner;
@@ -37,7 +37,7 @@ public final class RefreshTokenCallback extends ApiCallback<BaseBean<TokenBean>>
             AlooUtils.refreshLocalToken(baseBean2.getResult());
             // reload the user profile with the refreshed token
             if (!TextUtils.isEmpty(AlooUtils.getCurrentUserId())) {
-                androidx.constraintlayout.core.motion.key.b_2.h(ApiCreator.create(CommonApi.class).getUserInfoByToken())
+                androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getUserInfoByToken())
                         .subscribe(new UserInfoCallback(this.owner));
             }
         }

@@ -12,7 +12,7 @@ import com.zalnetix.lib_common.viewmodel.chatroom.ChatRoomBasicInfoViewModel;
 
 import api.RoomApi;
 import net.ApiCallback;
-import net.ApiCreator;
+import app.network.ApiClient;
 import rtc.RtcManager;
 
 import java.util.HashMap;
@@ -81,7 +81,7 @@ public final class JoinChatRoomCallback
             String roomId = controller.roomId;
             Map<String, Object> param = new HashMap<>();
             param.put("roomId", roomId);
-            androidx.constraintlayout.core.motion.key.b_2.h(ApiCreator.create(RoomApi.class)
+            androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class)
                       .getMicConfigList(roomId))
                       .subscribe(new MicListCallback(controller));
         }

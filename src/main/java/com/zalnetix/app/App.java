@@ -6,19 +6,19 @@ import android.content.res.Resources;
 
 import androidx.annotation.NonNull;
 
-import core.BaseClient;
+import base.BaseClient;
 import core.ChatRoomController;
 
 import com.zalnetix.lib_base.BaseApplication;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshFooter;
-import com.scwang.smartrefresh.layout.api.RefreshHeader;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 
-import xa.a_2;
-import xa.b_2;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshFooterCreator;
+import com.scwang.smart.refresh.layout.listener.DefaultRefreshHeaderCreator;
 
 /**
  * Application subclass. Its static block installs the default header and footer creators before
@@ -28,7 +28,7 @@ public class App extends BaseApplication {
 
     static {
         //设置全局的Header构建器
-        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new b_2() {
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator(new DefaultRefreshHeaderCreator() {
             @NonNull
             @Override
             public RefreshHeader createRefreshHeader(@NonNull Context context, @NonNull RefreshLayout layout) {
@@ -37,7 +37,7 @@ public class App extends BaseApplication {
             }
         });
         //设置全局的Footer构建器
-        SmartRefreshLayout.setDefaultRefreshFooterCreator(new a_2() {
+        SmartRefreshLayout.setDefaultRefreshFooterCreator(new DefaultRefreshFooterCreator() {
             @NonNull
             @Override
             public RefreshFooter createRefreshFooter(@NonNull Context context, @NonNull RefreshLayout layout) {
@@ -67,7 +67,7 @@ public class App extends BaseApplication {
     public void onCreate() {
         super.onCreate();
         // Runs after super.onCreate(), so BaseApplication setup is done first.
-        // BaseClient.chatRoomController stays null before this point.
-        BaseClient.chatRoomController = new ChatRoomController(this);
+        // BaseClient.appHolder stays null before this point.
+        BaseClient.appHolder = new ChatRoomController(this);
     }
 }

@@ -13,7 +13,7 @@ import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData
 import com.zalnetix.lib_base.utils.AlooUtils
 import com.zalnetix.module_auth.databinding.ActivityLauncherBinding
 import com.zalnetix.module_auth.viewmodel.WelcomeViewModel
-import network.ApiCreator
+import app.network.ApiClient
 import observer.RefreshTokenObserver
 import router.ArouterHelper
 
@@ -74,7 +74,7 @@ class LauncherActivity : BaseSimpleActivity<WelcomeViewModel>() {
                     map["refreshToken"] = refreshToken
                     // This starts the token refresh. The observers registered in initialize() on
                     // mViewModel decide where to go next.
-                    b_2.h(ApiCreator.create(AuthApi::class.java).refreshToken(AlooUtils.getRefreshToken()))
+                    b_2.h(ApiClient.createService(AuthApi::class.java).refreshToken(AlooUtils.getRefreshToken()))
                         .subscribe(RefreshTokenObserver(mViewModel))
                 }
             } else {

@@ -1,9 +1,7 @@
 package com.zalnetix.module_auth;
 
-import android.accounts.Account;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -16,9 +14,6 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
-
-import checks.ArgumentChecks;
-import checks.StatusErrors;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -35,32 +30,16 @@ import com.zalnetix.lib_common.dialog.CommonNoTitleDialog;
 import com.zalnetix.lib_common.dialog.ListMenuDialog;
 import com.zalnetix.module_auth.databinding.ActivityLoginBinding;
 import com.zalnetix.module_auth.viewmodel.LoginViewModel;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.android.gms.common.api.ApiException;
-import com.google.android.gms.common.api.Scope;
-import com.google.android.gms.common.api.Status;
-
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.concurrent.atomic.AtomicBoolean;
-
-import logging.SignInLogger;
-
-import playservices.ApiAvailability;
-import playservices.PlayServicesState;
+import com.google.android.gms.tasks.Task;
 
 import router.ArouterHelper;
-
-import signin.SignInApiClient;
-import signin.SignInResult;
-
-import signinhub.SignInHelper;
-
-import tasks.TaskImpl;
-import tasks.TaskUtils;
 
 import analytics.ClickGuard;
 
@@ -71,7 +50,7 @@ import analytics.ClickGuard;
 public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
     private static final String TAG = "LoginActivity";
 
-    public SignInApiClient googleSignInClient;
+    public GoogleSignInClient googleSignInClient;
     public ActivityResultLauncher<Intent> googleSignInLauncher;
     public boolean privacyAgreed;
     public ActivityLoginBinding mBinding;
@@ -105,7 +84,7 @@ public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
         loginActivity.loginType = 2;
         Log.d(TAG, "sendGoogleLoginRequest, GoogleSignInAccount received");
         // The same value is kept as accountId and sent as the login token.
-        String idToken = loginActivity.accountId = googleSignInAccount.b;
+        String idToken = loginActivity.accountId = googleSignInAccount.getIdToken();
         loginActivity.mViewModel.login(idToken);
     }
 
@@ -129,7 +108,7 @@ public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
     public final void initContentView() {
         super.initContentView();
 
-        g_2.a(mBinding.tvGoogleLogin);
+        ClickUtils.applyPressedViewScale(mBinding.tvGoogleLogin);
     }
 
     @Override
@@ -207,44 +186,13 @@ public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
             }
         }
 
-        // 初始化Google登录选项
-        GoogleSignInOptions signInOptions = GoogleSignInOptions.D;
-        new HashSet<>();
-        new HashMap<>();
-        ArgumentChecks.checkNotNull(signInOptions);
-        // Scopes are copied into a new set, so adding to them leaves the shared default options
-        // unchanged.
-        HashSet<Scope> scopes = new HashSet<>(signInOptions.b);
-        boolean serverAuthCodeFlag = signInOptions.e;
-        boolean forceRefreshFlag = signInOptions.g;
-        Account account = signInOptions.c;
-        String domain = signInOptions.x;
-        HashMap extensions = GoogleSignInOptions.p0(signInOptions.y);
-        String sessionId = signInOptions.B;
-        scopes.add(GoogleSignInOptions.F);
-        scopes.add(GoogleSignInOptions.G);
-        // The server client id must be non-empty. If the defaults already carry one, the two must
-        // be equal, or checkArgument throws.
-        ArgumentChecks.checkNotEmpty("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com");
-        String existingClientId = signInOptions.r;
-        ArgumentChecks.checkArgument(existingClientId == null
-                        || existingClientId.equals("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com"),
-                "two different server client ids provided");
-        scopes.add(GoogleSignInOptions.E);
-        if (scopes.contains(GoogleSignInOptions.I)) {
-            Scope scope = GoogleSignInOptions.H;
-            if (scopes.contains(scope)) {
-                scopes.remove(scope);
-            }
-        }
-        // The set already holds G, so this add changes nothing.
-        if (account == null || !scopes.isEmpty()) {
-            scopes.add(GoogleSignInOptions.G);
-        }
-        GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions(3, new ArrayList<>(scopes), account, true,
-                serverAuthCodeFlag, forceRefreshFlag, "YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", domain,
-                extensions, sessionId);
-        googleSignInClient = new SignInApiClient(this, googleSignInOptions);
+        // 初始化Google登录选项: the id token for the server, with email and profile.
+        GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestIdToken("YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com")
+                .requestEmail()
+                .requestProfile()
+                .build();
+        googleSignInClient = GoogleSignIn.getClient(this, googleSignInOptions);
 
         // 创建Google登录结果启动器
         googleSignInLauncher = registerForActivityResult(
@@ -257,34 +205,8 @@ public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
                         if (result.getData() != null) {
                             Log.d(TAG, "result.getData() = " + result.getData());
 
-                            Intent data = result.getData();
-                            SignInLogger logger = SignInHelper.LOGGER;
-                            SignInResult signInResult;
-                            if (data == null) {
-                                signInResult = new SignInResult(null, Status.x);
-                            } else {
-                                // An account in the extras means success. Otherwise the returned
-                                // status is used, or Status.x when there is none.
-                                Status status = (Status) data.getParcelableExtra("googleSignInStatus");
-                                GoogleSignInAccount signInAccount = (GoogleSignInAccount) data.getParcelableExtra("googleSignInAccount");
-                                if (signInAccount == null) {
-                                    signInResult = new SignInResult(null, status == null ? Status.x : status);
-                                } else {
-                                    signInResult = new SignInResult(signInAccount, Status.g);
-                                }
-                            }
-                            Status resultStatus = signInResult.status;
-                            GoogleSignInAccount resultAccount;
-                            TaskImpl<GoogleSignInAccount> task;
-                            // Both outcomes are wrapped in a task so that success and failure go
-                            // through the same getResult call below.
-                            if (resultStatus.b <= 0 && (resultAccount = signInResult.account) != null) {
-                                task = TaskUtils.forResult(resultAccount);
-                            } else {
-                                ApiException exception = StatusErrors.toApiException(resultStatus);
-                                task = new TaskImpl<>();
-                                task.setException(exception);
-                            }
+                            // A failed sign-in comes back as a task whose getResult rethrows its ApiException.
+                            Task<GoogleSignInAccount> task = GoogleSignIn.getSignedInAccountFromIntent(result.getData());
                             try {
                                 // getResult rethrows the ApiException set on a failed task. A null
                                 // account is ignored.
@@ -293,8 +215,8 @@ public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
                                     sendGoogleLoginRequest(LoginActivity.this, account);
                                 }
                             } catch (ApiException e) {
-                                Log.e(TAG, "Google login failed: errorCode = " + e.a() + ", getMessage = " + e.getMessage());
-                                Log.e(TAG, "Google login failed: errorCode = " + e.a() + ", getLocalizedMessage = " + e.getLocalizedMessage());
+                                Log.e(TAG, "Google login failed: errorCode = " + e.getStatusCode() + ", getMessage = " + e.getMessage());
+                                Log.e(TAG, "Google login failed: errorCode = " + e.getStatusCode() + ", getLocalizedMessage = " + e.getLocalizedMessage());
                                 CommonNoTitleDialog dialog = new CommonNoTitleDialog(LoginActivity.this);
                                 // Not cancelable, so the user must press confirm. They can then
                                 // tap login again.
@@ -395,13 +317,12 @@ public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
         mBinding.loadingMaskLayer.setVisibility(View.VISIBLE);
         switch (loginType) {
             case 2: {
-                ApiAvailability apiAvailability = ApiAvailability.INSTANCE;
+                GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
                 int checkAPI = apiAvailability.isGooglePlayServicesAvailable(this);
                 boolean canSignIn = true;
                 // Any nonzero result blocks sign-in. Results 1, 2, 3 and 9 also show the
                 // platform's resolution dialog, when it returns one.
                 if (checkAPI != 0) {
-                    AtomicBoolean checked = PlayServicesState.checked;
                     boolean isPlayServicesError = checkAPI == 1 || checkAPI == 2 || checkAPI == 3 || checkAPI == 9;
                     if (isPlayServicesError) {
                         // Show the dialog for the user to resolve the error
@@ -414,35 +335,7 @@ public class LoginActivity extends BaseSimpleActivity<LoginViewModel> {
                 }
 
                 if (canSignIn) {
-                    SignInApiClient client = googleSignInClient;
-                    int mode = client.getImplementationMode();
-                    // Mode 0 throws a NullPointerException. For the others, modeIndex 2 uses the
-                    // fallback action, 3 the plain intent, and anything else the NO_IMPL action.
-                    int modeIndex = mode - 1;
-                    if (mode == 0) {
-                        throw null;
-                    }
-                    com.google.android.gms.common.api.a_2.c_2 apiOptions = client.apiOptions;
-                    Context context = client.context;
-                    // Pick the sign-in intent that matches the client's implementation mode
-                    Intent signInIntent;
-                    if (modeIndex != 2) {
-                        if (modeIndex != 3) {
-                            GoogleSignInOptions options = (GoogleSignInOptions) apiOptions;
-                            Object[] args = new Object[0];
-                            SignInHelper.LOGGER.debug("getNoImplementationSignInIntent()", args);
-                            signInIntent = SignInHelper.getSignInIntent(context, options);
-                            signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
-                        } else {
-                            signInIntent = SignInHelper.getSignInIntent(context, (GoogleSignInOptions) apiOptions);
-                        }
-                    } else {
-                        GoogleSignInOptions options = (GoogleSignInOptions) apiOptions;
-                        Object[] args = new Object[0];
-                        SignInHelper.LOGGER.debug("getFallbackSignInIntent()", args);
-                        signInIntent = SignInHelper.getSignInIntent(context, options);
-                        signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
-                    }
+                    Intent signInIntent = googleSignInClient.getSignInIntent();
                     googleSignInLauncher.launch(signInIntent);
                 }
                 break;

@@ -43,10 +43,10 @@ import com.zalnetix.module_home.fragment.HomeFragment;
 import com.zalnetix.module_home.viewmodel.MainViewModel;
 import com.blankj.utilcode.util.e_2;
 import com.blankj.utilcode.util.x_2;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.SizeUtils;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import network.ApiCreator;
+import app.network.ApiClient;
 
 import router.ArouterHelper;
 
@@ -163,10 +163,10 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                 // replace the old ones, so the 8 start margin on the second dot is set again every
                 // time.
                 if (position == 0) {
-                    LinearLayout.LayoutParams indexOneLayout = new LinearLayout.LayoutParams(y_2.a(30), y_2.a(10));
+                    LinearLayout.LayoutParams indexOneLayout = new LinearLayout.LayoutParams(SizeUtils.dp2px(30), SizeUtils.dp2px(10));
                     mBinding.indexOne.setLayoutParams(indexOneLayout);
-                    LinearLayout.LayoutParams indexTwoLayout = new LinearLayout.LayoutParams(y_2.a(10), y_2.a(10));
-                    indexTwoLayout.setMarginStart(y_2.a(8));
+                    LinearLayout.LayoutParams indexTwoLayout = new LinearLayout.LayoutParams(SizeUtils.dp2px(10), SizeUtils.dp2px(10));
+                    indexTwoLayout.setMarginStart(SizeUtils.dp2px(8));
                     mBinding.indexTwo.setLayoutParams(indexTwoLayout);
 
                     mBinding.indexOne.setSelected(true);
@@ -174,10 +174,10 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                     return;
                 }
 
-                LinearLayout.LayoutParams indexOneLayout = new LinearLayout.LayoutParams(y_2.a(10), y_2.a(10));
+                LinearLayout.LayoutParams indexOneLayout = new LinearLayout.LayoutParams(SizeUtils.dp2px(10), SizeUtils.dp2px(10));
                 mBinding.indexOne.setLayoutParams(indexOneLayout);
-                LinearLayout.LayoutParams indexTwoLayout = new LinearLayout.LayoutParams(y_2.a(30), y_2.a(10));
-                indexTwoLayout.setMarginStart(y_2.a(8));
+                LinearLayout.LayoutParams indexTwoLayout = new LinearLayout.LayoutParams(SizeUtils.dp2px(30), SizeUtils.dp2px(10));
+                indexTwoLayout.setMarginStart(SizeUtils.dp2px(8));
                 mBinding.indexTwo.setLayoutParams(indexTwoLayout);
 
                 mBinding.indexOne.setSelected(false);
@@ -194,7 +194,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         // The result of the token refresh is delivered to RefreshTokenCallback, which is bound to
         // mainModel.
         androidx.constraintlayout.core.motion.key.b_2.h(
-                        ApiCreator.create(TokenApi.class).refreshToken(AlooUtils.getRefreshToken()))
+                        ApiClient.createService(TokenApi.class).refreshToken(AlooUtils.getRefreshToken()))
                 .subscribe(new RefreshTokenCallback(mainModel));
 
         // From Android 13 (API 33), notifications need the runtime POST_NOTIFICATIONS grant. If it

@@ -36,7 +36,7 @@ public class ChatDialogOnlineListBindingImpl extends ChatDialogOnlineListBinding
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[4]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];

@@ -33,7 +33,7 @@ public class FragmentChooseListBindingImpl extends FragmentChooseListBinding  {
         // The casts must match the view types in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (com.zalnetix.lib_base.view.SlideRecyclerView) bindings[2]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];

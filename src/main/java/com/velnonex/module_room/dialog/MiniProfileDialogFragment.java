@@ -26,14 +26,14 @@ import com.zalnetix.lib_common.dialog.ListMenuDialog;
 import com.zalnetix.lib_common.gift.GiftAnimationUtil;
 import com.zalnetix.lib_common.view.WaveView;
 import com.zalnetix.lib_common.viewmodel.chatroom.RoomMicInfoModel;
-import com.blankj.utilcode.util.d0_2;
+import com.blankj.utilcode.util.Utils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.velnonex.module_room.R;
 import com.velnonex.module_room.activity.ChatRoomActivity;
 import com.velnonex.module_room.viewmodel.ChatRoomViewModel;
 
-import network.ApiCreator;
+import app.network.ApiClient;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -192,7 +192,7 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                                 // After a denial, this offers the app's system settings page,
                                 // where the permission can be granted by hand.
                                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
-                                Uri uri = Uri.fromParts("package", d0_2.a().getPackageName(), null);
+                                Uri uri = Uri.fromParts("package", Utils.getApp().getPackageName(), null);
 
                                 MiniProfileDialogFragment.this.startActivity(intent.setData(uri));
                             }, null)).show(getActivity().getSupportFragmentManager(), "ListMenuDialog");
@@ -212,7 +212,7 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                     Log.d("RoomApiRequestOnly", "changeMicStatusRequest .................... " + "roomId: " + roomMikeModel.roomId);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("micId", currentMikeId);
-                    b_2.h(ApiCreator.create(RoomApi.class).changeMicStatus(params)).subscribe(new ChangeMicStatusCallback(roomMikeModel));
+                    b_2.h(ApiClient.createService(RoomApi.class).changeMicStatus(params)).subscribe(new ChangeMicStatusCallback(roomMikeModel));
                 }
             }
         } else if (v == this.binding.tvFollow) {

@@ -70,7 +70,7 @@ import callback.RtmReceivedListener;
 
 import mic.MicSeatManager;
 
-import network.ApiFactory;
+import app.network.ApiClient;
 
 import observer.GiftListObserver;
 
@@ -276,7 +276,7 @@ public class ChatRoomFragment extends BaseFragment
         ChatRoomViewModel model = viewModel;
         // The gift list is fetched once per view creation. The result reaches the view model only
         // through GiftListObserver.
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiFactory.create(CommonApi.class).getRoomGiftList())
+        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getRoomGiftList())
                 .subscribe(new GiftListObserver(model));
     }
 

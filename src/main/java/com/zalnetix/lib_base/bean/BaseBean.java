@@ -1,6 +1,6 @@
 package com.zalnetix.lib_base.bean;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response wrapper. isValid is true only when data is present, whatever the code.
@@ -11,7 +11,7 @@ public class BaseBean<T> extends CommonResult {
         super(code, message);
     }
 
-    @b_2("data")
+    @SerializedName("data")
     private T data;
 
     public T getResult() {

@@ -4,10 +4,10 @@ import androidx.annotation.NonNull;
 
 import java.io.Serializable;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class NumberStatueBean implements Serializable {
-    @b_2("status")
+    @SerializedName("status")
     private Integer status;
 
     public Integer getStatus() {

@@ -1,13 +1,13 @@
 package com.zalnetix.lib_base.utils;
 
-import primitives.PrimitiveTypes;
-
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
 import com.google.gson.ToNumberPolicy;
+import com.google.gson.internal.Primitives;
 import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -19,8 +19,6 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import generics.GenericType;
 
 /**
  * JSON 与 Object、Map、List 操作的工具类
@@ -37,8 +35,8 @@ public class JsonUtils {
     static {
         GsonBuilder builder = new GsonBuilder();
         // 数字统一解析为 Long 或 Double
-        builder.m = builder.n = ToNumberPolicy.LONG_OR_DOUBLE;
-        builder.j = false;
+        builder.setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).setNumberToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE);
+        builder.disableHtmlEscaping();
         gson = builder.create();
     }
 
@@ -51,7 +49,7 @@ public class JsonUtils {
     @SuppressWarnings("unchecked")
     public static <T> HashMap<String, T> GsonToHasMaps(String res) {
         if (gson != null) {
-            return (HashMap<String, T>) gson.d(res, GenericType.get(new GenericType<HashMap<String, String>>() {
+            return (HashMap<String, T>) gson.fromJson(res, TypeToken.get(new TypeToken<HashMap<String, String>>() {
             }.getType()));
         }
         return null;
@@ -67,9 +65,9 @@ public class JsonUtils {
         // converted on its own, so one bad element fails the whole call.
         for (JsonElement elem : JsonParser.parseString(jsonStr)
                 .getAsJsonArray()) {
-            ts.add(PrimitiveTypes.wrap(objectClass)
-                    .cast(elem == null ? null : gson.b(new JsonTreeReader(elem),
-                                                                          GenericType.get(objectClass))));
+            ts.add(Primitives.wrap(objectClass)
+                    .cast(elem == null ? null : gson.fromJson(new JsonTreeReader(elem),
+                                                                          TypeToken.get(objectClass))));
         }
         return ts;
     }
@@ -80,7 +78,7 @@ public class JsonUtils {
     @SuppressWarnings("unchecked")
     public static <T> List<Map<String, T>> GsonToListMaps(String gsonString) {
         if (gson != null) {
-            return (List<Map<String, T>>) gson.d(gsonString, GenericType.get(new GenericType<List<Map<String, String>>>() {
+            return (List<Map<String, T>>) gson.fromJson(gsonString, TypeToken.get(new TypeToken<List<Map<String, String>>>() {
             }.getType()));
         }
         return null;
@@ -112,7 +110,7 @@ public class JsonUtils {
     @SuppressWarnings("unchecked")
     public static <T> Map<String, T> GsonToMaps(String gsonString) {
         if (gson != null) {
-            return (Map<String, T>) gson.d(gsonString, GenericType.get(new GenericType<Map<String, String>>() {
+            return (Map<String, T>) gson.fromJson(gsonString, TypeToken.get(new TypeToken<Map<String, String>>() {
             }.getType()));
         }
         return null;
@@ -132,7 +130,7 @@ public class JsonUtils {
     public static String gsonString(Object object) {
         String gsonString = "";
         if (gson != null) {
-            gsonString = gson.h(object);
+            gsonString = gson.toJson(object);
         }
         return gsonString;
     }
@@ -143,7 +141,7 @@ public class JsonUtils {
     public static <T> T gsonToBean(String gsonString, Class<T> cls) {
         T t = null;
         if (gson != null) {
-            t = gson.c(cls, gsonString);
+            t = gson.fromJson(gsonString, cls);
         }
         return t;
     }
@@ -156,9 +154,9 @@ public class JsonUtils {
         List<T> ts = new ArrayList<>();
         for (JsonElement elem : JsonParser.parseString(gsonString)
                 .getAsJsonArray()) {
-            ts.add(PrimitiveTypes.wrap(t)
-                    .cast(elem == null ? null : gson.b(new JsonTreeReader(elem),
-                                                                          GenericType.get(t))));
+            ts.add(Primitives.wrap(t)
+                    .cast(elem == null ? null : gson.fromJson(new JsonTreeReader(elem),
+                                                                          TypeToken.get(t))));
         }
         return ts;
     }
@@ -201,7 +199,7 @@ public class JsonUtils {
     public static <T> T gsonToBean(String gsonString, Type type) {
         T t = null;
         if (gson != null) {
-            t = (T) gson.d(gsonString, GenericType.get(type));
+            t = (T) gson.fromJson(gsonString, TypeToken.get(type));
         }
         return t;
     }

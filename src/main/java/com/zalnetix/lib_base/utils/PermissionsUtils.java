@@ -5,11 +5,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.zalnetix.lib_base.mvvm.customview.ApplyPermissionsListener;
-import com.google.android.gms.internal.measurement.x_2;
+import com.permissionx.guolindev.PermissionMediator;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
-
-import permission.PermissionResultCallback;
 
 public class PermissionsUtils {
 
@@ -23,9 +23,9 @@ public class PermissionsUtils {
     public static void applyPermissions(FragmentActivity context, String[] perms, ApplyPermissionsListener listener) {
         // Only allGranted is passed on. A partial grant counts as failure, and the granted and
         // denied lists are dropped.
-        x_2 permissionMediator = new x_2(context);
-        permissionMediator.a(perms)
-           .e(new PermissionResultCallback() {
+        PermissionMediator permissionMediator = PermissionX.init(context);
+        permissionMediator.permissions(perms)
+           .request(new RequestCallback() {
                @Override
                public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                    if (allGranted) {
@@ -47,9 +47,9 @@ public class PermissionsUtils {
     public static void applyPermissions(Fragment fragment, String[] perms, ApplyPermissionsListener listener) {
         // Same flow as the Activity version. The only difference is the Fragment that is handed
         // over.
-        x_2 permissionMediator = new x_2(fragment);
-        permissionMediator.a(perms)
-                .e(new PermissionResultCallback() {
+        PermissionMediator permissionMediator = PermissionX.init(fragment);
+        permissionMediator.permissions(perms)
+                .request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
                         if (allGranted) {

@@ -21,8 +21,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.StringRes;
 
 import com.zalnetix.lib_base.R;
-import com.blankj.utilcode.util.d0_2;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.Utils;
+import com.blankj.utilcode.util.SizeUtils;
 
 import java.lang.ref.WeakReference;
 
@@ -55,7 +55,7 @@ public final class ToastUtils {
      * This is 64dp rounded to pixels. For example, density 2.0 gives 128.5, which truncates to
      * 128.
      */
-    private static int yOffset = (int) (64 * d0_2.a()
+    private static int yOffset = (int) (64 * Utils.getApp()
             .getResources()
             .getDisplayMetrics().density + 0.5);
     private static int backgroundColor = DEFAULT_COLOR;
@@ -133,7 +133,7 @@ public final class ToastUtils {
      */
     @SuppressLint("ShowToast")
     public static void setView(@LayoutRes final int layoutId) {
-        LayoutInflater inflate = (LayoutInflater) d0_2.a().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        LayoutInflater inflate = (LayoutInflater) Utils.getApp().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("InflateParams") View view = inflate.inflate(layoutId, null);
         sViewWeakReference = new WeakReference<>(view);
     }
@@ -145,7 +145,7 @@ public final class ToastUtils {
      */
     private static void show(@StringRes final int resId, final int duration) {
         // getText(...).toString() drops any styled spans in the resource.
-        show(d0_2.a()
+        show(Utils.getApp()
                 .getResources()
                 .getText(resId)
                 .toString(), duration);
@@ -258,7 +258,7 @@ public final class ToastUtils {
      * @param args     参数
      */
     private static void show(@StringRes final int resId, final int duration, final Object... args) {
-        show(String.format(d0_2.a()
+        show(String.format(Utils.getApp()
                 .getResources()
                 .getString(resId), args), duration);
     }
@@ -333,7 +333,7 @@ public final class ToastUtils {
                 if (toast != null) {
                     toast.cancel();
                 }
-                LayoutInflater inflater = LayoutInflater.from(d0_2.a());
+                LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
                 View toastView = inflater.inflate(R.layout.view_toast_default, null);
                 toastMessage = toastView.findViewById(R.id.tvToast);
                 ImageView image = toastView.findViewById(R.id.image);
@@ -344,7 +344,7 @@ public final class ToastUtils {
                 else if (toastStatus == SHOW_RIGHT) {
                     image.setImageResource(R.mipmap.toast_yes_icon);
                 }
-                toast = new Toast(d0_2.a());
+                toast = new Toast(Utils.getApp());
                 toast.setGravity(Gravity.TOP, 0, 0);
                 toast.setDuration(duration);
                 toast.setView(toastView);
@@ -400,7 +400,7 @@ public final class ToastUtils {
                 if (toast != null) {
                     toast.cancel();
                 }
-                LayoutInflater inflater = LayoutInflater.from(d0_2.a());
+                LayoutInflater inflater = LayoutInflater.from(Utils.getApp());
                 @SuppressLint("InflateParams") View toastView = inflater.inflate(R.layout.view_toast_default, null);
                 toastMessage = toastView.findViewById(R.id.tvToast);
                 ImageView image = toastView.findViewById(R.id.image);
@@ -410,8 +410,8 @@ public final class ToastUtils {
                 else if (toastStatus == SHOW_RIGHT) {
                     image.setImageResource(R.mipmap.toast_yes_icon);
                 }
-                toast = new Toast(d0_2.a());
-                toast.setGravity(Gravity.TOP, 0, y_2.a(24f));
+                toast = new Toast(Utils.getApp());
+                toast.setGravity(Gravity.TOP, 0, SizeUtils.dp2px(24f));
                 toast.setDuration(duration);
                 toast.setView(toastView);
                 toastMessage.setText(text);
@@ -471,7 +471,7 @@ public final class ToastUtils {
             final View toastView = sViewWeakReference.get();
             if (toastView != null) {
                 isSystemToast = false;
-                sToast = new Toast(d0_2.a());
+                sToast = new Toast(Utils.getApp());
                 sToast.setView(toastView);
                 sToast.setDuration(duration);
             }
@@ -483,11 +483,11 @@ public final class ToastUtils {
                 final SpannableString sb = new SpannableString(text);
                 final ForegroundColorSpan span = new ForegroundColorSpan(messageColor);
                 sb.setSpan(span, 0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                sToast = Toast.makeText(d0_2.a(), null, duration);
+                sToast = Toast.makeText(Utils.getApp(), null, duration);
                 sToast.setText(sb);
             }
             else { //采用系统默认
-                sToast = Toast.makeText(d0_2.a(), null, duration);
+                sToast = Toast.makeText(Utils.getApp(), null, duration);
                 sToast.setText(text);
             }
         }

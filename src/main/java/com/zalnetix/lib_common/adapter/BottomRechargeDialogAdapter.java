@@ -8,7 +8,7 @@ import analytics.CommonUtils;
 
 import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.bean.GoldRechargeConfigsDTO;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -27,7 +27,7 @@ public class BottomRechargeDialogAdapter extends BaseQuickAdapter {
         GoldRechargeConfigsDTO configsDTO = (GoldRechargeConfigsDTO) item;
 
         View root = holder.getView(R.id.ll_recharge_item);
-        g_2.a(root);
+        ClickUtils.applyPressedViewScale(root);
 
         holder.setText(R.id.tv_gold_amount, CommonUtils.formatLocalizedInt(configsDTO.amount));
 

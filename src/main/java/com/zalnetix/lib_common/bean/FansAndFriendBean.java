@@ -5,7 +5,7 @@ import com.zalnetix.lib_base.bean.user_bean.UserResultBean;
 import java.io.Serializable;
 import java.util.List;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 粉丝和好友列表
@@ -15,8 +15,8 @@ public class FansAndFriendBean implements Serializable {
     /**
      * total is stored apart from content and is not derived from its size.
      */
-    @b_2("list")
+    @SerializedName("list")
     public List<UserResultBean> content;
-    @b_2("total")
+    @SerializedName("total")
     public int total;
 }

@@ -4,7 +4,7 @@ import com.zalnetix.lib_base.mvvm.customview.BaseCustomViewModel;
 
 import java.util.List;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 拉取充值列表数据
@@ -14,10 +14,10 @@ public class GoldRechargeBean extends BaseCustomViewModel {
     /**
      * Coin balances as ints, plus the recharge options offered.
      */
-    @b_2("goldCoin")
+    @SerializedName("goldCoin")
     public int goldCoin;
-    @b_2("silverCoin")
+    @SerializedName("silverCoin")
     public int silverCoin;
-    @b_2("rechargeConfigs")
+    @SerializedName("rechargeConfigs")
     public List<GoldRechargeConfigsDTO> rechargeConfigs;
 }

@@ -37,7 +37,7 @@ public class CommonLayoutRecyclerViewBindingImpl extends CommonLayoutRecyclerVie
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // Clears the root's tag before setRootTag records this binding on it.

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -58,7 +58,7 @@ public final class CommonRoomCoverBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params and is never attached here, so the root is added
     // at most once; attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.common_room_cover, parent, false);
+    View root = inflater.inflate(R.layout.common_room_cover, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class CommonRoomCoverBinding implements ViewBinding {
     int id;
     // Each id is stored before its lookup, so a break names the first missing view only.
     missingId: {
-      id = R$id.mp4_cover_layout;
+      id = R.id.mp4_cover_layout;
       FrameLayout mp4CoverLayout = ViewBindings.findChildViewById(rootView, id);
       if (mp4CoverLayout == null) {
         break missingId;
       }
 
-      id = R$id.png_cover_view;
+      id = R.id.png_cover_view;
       ImageView pngCoverView = ViewBindings.findChildViewById(rootView, id);
       if (pngCoverView == null) {
         break missingId;
       }
 
-      id = R$id.svga_cover_view;
+      id = R.id.svga_cover_view;
       SVGAImageView svgaCoverView = ViewBindings.findChildViewById(rootView, id);
       if (svgaCoverView == null) {
         break missingId;

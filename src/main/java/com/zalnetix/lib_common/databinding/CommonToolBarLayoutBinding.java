@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * 标题栏
@@ -60,7 +60,7 @@ public final class CommonToolBarLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only; attaching is left to the addView below, which needs
     // a non-null parent.
-    View root = inflater.inflate(R$layout.common_tool_bar_layout, parent, false);
+    View root = inflater.inflate(R.layout.common_tool_bar_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,7 +73,7 @@ public final class CommonToolBarLayoutBinding implements ViewBinding {
     // Lookups run in field order, and the first one that finds nothing ends the block, so only
     // that id is reported.
     missingId: {
-      id = R$id.iv_back;
+      id = R.id.iv_back;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class CommonToolBarLayoutBinding implements ViewBinding {
       // be the missing view.
       RelativeLayout rlToolBar = (RelativeLayout) rootView;
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_tool_bar_right_view;
+      id = R.id.tv_tool_bar_right_view;
       TextView tvToolBarRightView = ViewBindings.findChildViewById(rootView, id);
       if (tvToolBarRightView == null) {
         break missingId;

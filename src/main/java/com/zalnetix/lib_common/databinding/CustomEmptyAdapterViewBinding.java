@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * Placeholder for an empty list, with an image and a tip text. emptyView and rootView are the same
@@ -57,7 +57,7 @@ public final class CustomEmptyAdapterViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so attachToParent alone decides whether the parent gets the
     // root; true needs a non-null parent.
-    View root = inflater.inflate(R$layout.custom_empty_adapter_view, parent, false);
+    View root = inflater.inflate(R.layout.custom_empty_adapter_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,13 +68,13 @@ public final class CustomEmptyAdapterViewBinding implements ViewBinding {
   public static CustomEmptyAdapterViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.empty_tip_image;
+      id = R.id.empty_tip_image;
       ImageView emptyTipImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyTipImage == null) {
         break missingId;
       }
 
-      id = R$id.empty_tip_text;
+      id = R.id.empty_tip_text;
       TextView emptyTipText = ViewBindings.findChildViewById(rootView, id);
       if (emptyTipText == null) {
         break missingId;

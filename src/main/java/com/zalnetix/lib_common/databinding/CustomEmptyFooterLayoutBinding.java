@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * 列表空布局
@@ -48,7 +48,7 @@ public final class CustomEmptyFooterLayoutBinding implements ViewBinding {
   @NonNull
   public static CustomEmptyFooterLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.custom_empty_footer_layout, parent, false);
+    View root = inflater.inflate(R.layout.custom_empty_footer_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +64,7 @@ public final class CustomEmptyFooterLayoutBinding implements ViewBinding {
       // RelativeLayout throws ClassCastException before any id is checked.
       RelativeLayout layoutRoot = (RelativeLayout) rootView;
 
-      id = R$id.text_message;
+      id = R.id.text_message;
       TextView textMessage = ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;

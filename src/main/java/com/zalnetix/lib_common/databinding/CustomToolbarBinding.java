@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * Toolbar with a back icon, a plain title with subtitle, a banner title area with image and option
@@ -106,7 +106,7 @@ public final class CustomToolbarBinding implements ViewBinding {
   public static CustomToolbarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Never attached during inflation; attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.custom_toolbar, parent, false);
+    View root = inflater.inflate(R.layout.custom_toolbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,25 +119,25 @@ public final class CustomToolbarBinding implements ViewBinding {
     // The twelve lookups run in field order. The first missing id stops the chain and is the only
     // one reported, so several absent views surface one at a time.
     missingId: {
-      id = R$id.act_back_view;
+      id = R.id.act_back_view;
       ImageView actBackView = ViewBindings.findChildViewById(rootView, id);
       if (actBackView == null) {
         break missingId;
       }
 
-      id = R$id.banner_image_view;
+      id = R.id.banner_image_view;
       ImageView bannerImageView = ViewBindings.findChildViewById(rootView, id);
       if (bannerImageView == null) {
         break missingId;
       }
 
-      id = R$id.banner_option_image_view;
+      id = R.id.banner_option_image_view;
       ImageView bannerOptionImageView = ViewBindings.findChildViewById(rootView, id);
       if (bannerOptionImageView == null) {
         break missingId;
       }
 
-      id = R$id.banner_title_area;
+      id = R.id.banner_title_area;
       // The lookup is generic, so a view with this id of another type fails with
       // ClassCastException at this assignment rather than taking the missing-view path.
       LinearLayout bannerTitleArea = ViewBindings.findChildViewById(rootView, id);
@@ -145,49 +145,49 @@ public final class CustomToolbarBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.banner_title_view;
+      id = R.id.banner_title_view;
       TextView bannerTitleView = ViewBindings.findChildViewById(rootView, id);
       if (bannerTitleView == null) {
         break missingId;
       }
 
-      id = R$id.immersion_bar;
+      id = R.id.immersion_bar;
       View immersionBar = ViewBindings.findChildViewById(rootView, id);
       if (immersionBar == null) {
         break missingId;
       }
 
-      id = R$id.normal_title_view;
+      id = R.id.normal_title_view;
       TextView normalTitleView = ViewBindings.findChildViewById(rootView, id);
       if (normalTitleView == null) {
         break missingId;
       }
 
-      id = R$id.sub_title_view;
+      id = R.id.sub_title_view;
       TextView subTitleView = ViewBindings.findChildViewById(rootView, id);
       if (subTitleView == null) {
         break missingId;
       }
 
-      id = R$id.title_area;
+      id = R.id.title_area;
       RelativeLayout titleArea = ViewBindings.findChildViewById(rootView, id);
       if (titleArea == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_divider;
+      id = R.id.toolbar_divider;
       View toolbarDivider = ViewBindings.findChildViewById(rootView, id);
       if (toolbarDivider == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_option_image_view;
+      id = R.id.toolbar_option_image_view;
       ImageView toolbarOptionImageView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarOptionImageView == null) {
         break missingId;
       }
 
-      id = R$id.toolbar_option_text_view;
+      id = R.id.toolbar_option_text_view;
       TextView toolbarOptionTextView = ViewBindings.findChildViewById(rootView, id);
       if (toolbarOptionTextView == null) {
         break missingId;

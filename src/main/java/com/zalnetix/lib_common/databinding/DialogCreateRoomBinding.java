@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * Abstract data-binding base for dialog_create_room. Instances come only from the inflate and bind
@@ -45,7 +46,7 @@ public abstract class DialogCreateRoomBinding extends ViewDataBinding {
   public static DialogCreateRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root gets no parent layout params and is not attached.
-    return ViewDataBinding.<DialogCreateRoomBinding>inflateInternal(inflater, R$layout.dialog_create_room, null, false, component);
+    return ViewDataBinding.<DialogCreateRoomBinding>inflateInternal(inflater, R.layout.dialog_create_room, null, false, component);
   }
 
   @NonNull
@@ -58,7 +59,7 @@ public abstract class DialogCreateRoomBinding extends ViewDataBinding {
   @NonNull
   public static DialogCreateRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogCreateRoomBinding>inflateInternal(inflater, R$layout.dialog_create_room, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCreateRoomBinding>inflateInternal(inflater, R.layout.dialog_create_room, root, attachToRoot, component);
   }
 
   public static DialogCreateRoomBinding bind(@NonNull View view) {
@@ -68,6 +69,6 @@ public abstract class DialogCreateRoomBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCreateRoomBinding bind(@NonNull View view, @Nullable Object component) {
     // bind checks the view against layout dialog_create_room before the cast.
-    return (DialogCreateRoomBinding)bind(component, view, R$layout.dialog_create_room);
+    return (DialogCreateRoomBinding)bind(component, view, R.layout.dialog_create_room);
   }
 }

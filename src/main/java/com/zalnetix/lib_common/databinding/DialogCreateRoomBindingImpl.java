@@ -1,12 +1,13 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$id;
 
 public class DialogCreateRoomBindingImpl extends DialogCreateRoomBinding  {
 
@@ -19,8 +20,8 @@ public class DialogCreateRoomBindingImpl extends DialogCreateRoomBinding  {
         // Maps view ids to slots in the bindings array: slot 0 is the root, 1 the room name field
         // and 2 the next button. That is why mapBindings is asked for 3 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.et_room_name, 1);
-        sViewsWithIds.put(R$id.tv_next, 2);
+        sViewsWithIds.put(R.id.et_room_name, 1);
+        sViewsWithIds.put(R.id.tv_next, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * 礼物弹窗/面板（礼物列表和麦位列表弹窗/面板）
@@ -110,7 +110,7 @@ public final class DialogGiftPanelBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // This always inflates with attach set to false, because attaching here would return the
         // parent rather than the layout root that bind() needs.
-        View root = inflater.inflate(R$layout.dialog_gift_panel, parent, false);
+        View root = inflater.inflate(R.layout.dialog_gift_panel, parent, false);
         if (attachToParent) {
             // If attachToParent is true, parent must not be null, or this call throws.
             parent.addView(root);
@@ -130,79 +130,79 @@ public final class DialogGiftPanelBinding implements ViewBinding {
         // Any failed lookup breaks out of this block with id still holding that view's id, so the
         // throw below can name it.
         missingId: {
-            id = R$id.layout_multi_target;
+            id = R.id.layout_multi_target;
             LinearLayout layoutMultiTarget = ViewBindings.findChildViewById(rootView, id);
             if (layoutMultiTarget == null) {
                 break missingId;
             }
 
-            id = R$id.ll_mic_top;
+            id = R.id.ll_mic_top;
             LinearLayout llMicTop = ViewBindings.findChildViewById(rootView, id);
             if (llMicTop == null) {
                 break missingId;
             }
 
-            id = R$id.ll_recharge;
+            id = R.id.ll_recharge;
             LinearLayout llRecharge = ViewBindings.findChildViewById(rootView, id);
             if (llRecharge == null) {
                 break missingId;
             }
 
-            id = R$id.ll_select_all;
+            id = R.id.ll_select_all;
             LinearLayout llSelectAll = ViewBindings.findChildViewById(rootView, id);
             if (llSelectAll == null) {
                 break missingId;
             }
 
-            id = R$id.ll_select_mic;
+            id = R.id.ll_select_mic;
             LinearLayout llSelectMic = ViewBindings.findChildViewById(rootView, id);
             if (llSelectMic == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_gift;
+            id = R.id.recycler_gift;
             RecyclerView recyclerGift = ViewBindings.findChildViewById(rootView, id);
             if (recyclerGift == null) {
                 break missingId;
             }
 
-            id = R$id.recycler_mic;
+            id = R.id.recycler_mic;
             RecyclerView recyclerMic = ViewBindings.findChildViewById(rootView, id);
             if (recyclerMic == null) {
                 break missingId;
             }
 
-            id = R$id.rl_online_mic_list;
+            id = R.id.rl_online_mic_list;
             RecyclerView rlOnlineMicList = ViewBindings.findChildViewById(rootView, id);
             if (rlOnlineMicList == null) {
                 break missingId;
             }
 
-            id = R$id.target_user_area;
+            id = R.id.target_user_area;
             RelativeLayout targetUserArea = ViewBindings.findChildViewById(rootView, id);
             if (targetUserArea == null) {
                 break missingId;
             }
 
-            id = R$id.tv_blank;
+            id = R.id.tv_blank;
             TextView tvBlank = ViewBindings.findChildViewById(rootView, id);
             if (tvBlank == null) {
                 break missingId;
             }
 
-            id = R$id.tv_select_mic_num;
+            id = R.id.tv_select_mic_num;
             TextView tvSelectMicNum = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectMicNum == null) {
                 break missingId;
             }
 
-            id = R$id.tv_select_mic_num_tips;
+            id = R.id.tv_select_mic_num_tips;
             TextView tvSelectMicNumTips = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectMicNumTips == null) {
                 break missingId;
             }
 
-            id = R$id.tv_selected_confirm;
+            id = R.id.tv_selected_confirm;
             TextView tvSelectedConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvSelectedConfirm == null) {
                 break missingId;

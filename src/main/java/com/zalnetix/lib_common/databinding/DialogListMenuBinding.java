@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * Abstract, because the concrete binding is created by the data binding runtime from the layout
@@ -73,7 +74,7 @@ public abstract class DialogListMenuBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id ties this binding to dialog_list_menu, and inflateInternal uses it to pick the
     // binding class.
-    return ViewDataBinding.<DialogListMenuBinding>inflateInternal(inflater, R$layout.dialog_list_menu, root, attachToRoot, component);
+    return ViewDataBinding.<DialogListMenuBinding>inflateInternal(inflater, R.layout.dialog_list_menu, root, attachToRoot, component);
   }
 
   @NonNull
@@ -85,7 +86,7 @@ public abstract class DialogListMenuBinding extends ViewDataBinding {
   @NonNull
   public static DialogListMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogListMenuBinding>inflateInternal(inflater, R$layout.dialog_list_menu, null, false, component);
+    return ViewDataBinding.<DialogListMenuBinding>inflateInternal(inflater, R.layout.dialog_list_menu, null, false, component);
   }
 
   public static DialogListMenuBinding bind(@NonNull View view) {
@@ -95,6 +96,6 @@ public abstract class DialogListMenuBinding extends ViewDataBinding {
   @Deprecated
   public static DialogListMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from dialog_list_menu, or this cast fails.
-    return (DialogListMenuBinding)bind(component, view, R$layout.dialog_list_menu);
+    return (DialogListMenuBinding)bind(component, view, R.layout.dialog_list_menu);
   }
 }

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -7,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$id;
 
 public class DialogListMenuBindingImpl extends DialogListMenuBinding {
 
@@ -20,14 +21,14 @@ public class DialogListMenuBindingImpl extends DialogListMenuBinding {
         // These values are indices into the bindings array. Index 0 is the root, so the eight ids
         // here plus the root give the size of 9 passed to mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.layout_top, 1);
-        sViewsWithIds.put(R$id.tv_title, 2);
-        sViewsWithIds.put(R$id.tv_title_tips, 3);
-        sViewsWithIds.put(R$id.line_tips_bottom, 4);
-        sViewsWithIds.put(R$id.tv_one_key, 5);
-        sViewsWithIds.put(R$id.line_one_key_bottom, 6);
-        sViewsWithIds.put(R$id.tv_tow_key, 7);
-        sViewsWithIds.put(R$id.tv_cancel, 8);
+        sViewsWithIds.put(R.id.layout_top, 1);
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_title_tips, 3);
+        sViewsWithIds.put(R.id.line_tips_bottom, 4);
+        sViewsWithIds.put(R.id.tv_one_key, 5);
+        sViewsWithIds.put(R.id.line_one_key_bottom, 6);
+        sViewsWithIds.put(R.id.tv_tow_key, 7);
+        sViewsWithIds.put(R.id.tv_cancel, 8);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$id;
 import com.zalnetix.lib_common.view.WaveView;
 
 public class ItemProfilePaneGiftListBindingImpl extends ItemProfilePaneGiftListBinding  {
@@ -25,18 +26,18 @@ public class ItemProfilePaneGiftListBindingImpl extends ItemProfilePaneGiftListB
         // Slot 0 of the bindings array is the root, so the ID'd views take slots 1 to 12. The
         // constructor casts by these slot numbers.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.default_layout, 1);
-        sViewsWithIds.put(R$id.iv_gift, 2);
-        sViewsWithIds.put(R$id.iv_vip, 3);
-        sViewsWithIds.put(R$id.tv_gift_name, 4);
-        sViewsWithIds.put(R$id.tv_price, 5);
-        sViewsWithIds.put(R$id.ll_select_layout, 6);
-        sViewsWithIds.put(R$id.iv_gift_selected, 7);
-        sViewsWithIds.put(R$id.ll_price, 8);
-        sViewsWithIds.put(R$id.tv_price_selected, 9);
-        sViewsWithIds.put(R$id.multifeed_view, 10);
-        sViewsWithIds.put(R$id.wave_view, 11);
-        sViewsWithIds.put(R$id.tv_number, 12);
+        sViewsWithIds.put(R.id.default_layout, 1);
+        sViewsWithIds.put(R.id.iv_gift, 2);
+        sViewsWithIds.put(R.id.iv_vip, 3);
+        sViewsWithIds.put(R.id.tv_gift_name, 4);
+        sViewsWithIds.put(R.id.tv_price, 5);
+        sViewsWithIds.put(R.id.ll_select_layout, 6);
+        sViewsWithIds.put(R.id.iv_gift_selected, 7);
+        sViewsWithIds.put(R.id.ll_price, 8);
+        sViewsWithIds.put(R.id.tv_price_selected, 9);
+        sViewsWithIds.put(R.id.multifeed_view, 10);
+        sViewsWithIds.put(R.id.wave_view, 11);
+        sViewsWithIds.put(R.id.tv_number, 12);
     }
 
     public ItemProfilePaneGiftListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 
 public final class LayoutAlphaVideoBinding implements ViewBinding {
   @NonNull
@@ -44,7 +44,7 @@ public final class LayoutAlphaVideoBinding implements ViewBinding {
     // The view is inflated with attach false, so the parent only supplies layout params, and
     // attaching is done by hand. If attachToParent is true and parent is null, addView throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.layout_alpha_video, parent, false);
+    View root = inflater.inflate(R.layout.layout_alpha_video, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,9 +57,9 @@ public final class LayoutAlphaVideoBinding implements ViewBinding {
     // A missing view breaks out of this block with its id set. Success returns from inside the
     // block.
     missingId: {
-      RelativeLayout byteAlphaVideoView = ViewBindings.findChildViewById(rootView, R$id.byteAlphaVideoView);
+      RelativeLayout byteAlphaVideoView = ViewBindings.findChildViewById(rootView, R.id.byteAlphaVideoView);
       if (byteAlphaVideoView == null) {
-        id = R$id.byteAlphaVideoView;
+        id = R.id.byteAlphaVideoView;
         break missingId;
       }
 

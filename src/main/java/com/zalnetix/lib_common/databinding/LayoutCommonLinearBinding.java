@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * The view fields are final and are filled once, by a subclass constructor such as
@@ -55,7 +56,7 @@ public abstract class LayoutCommonLinearBinding extends ViewDataBinding {
   @Deprecated
   public static LayoutCommonLinearBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutCommonLinearBinding>inflateInternal(inflater, R$layout.layout_common_linear, root, attachToRoot, component);
+    return ViewDataBinding.<LayoutCommonLinearBinding>inflateInternal(inflater, R.layout.layout_common_linear, root, attachToRoot, component);
   }
 
   @NonNull
@@ -69,7 +70,7 @@ public abstract class LayoutCommonLinearBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null and attach is false, so the caller must add the returned root to a view
     // tree.
-    return ViewDataBinding.<LayoutCommonLinearBinding>inflateInternal(inflater, R$layout.layout_common_linear, null, false, component);
+    return ViewDataBinding.<LayoutCommonLinearBinding>inflateInternal(inflater, R.layout.layout_common_linear, null, false, component);
   }
 
   public static LayoutCommonLinearBinding bind(@NonNull View view) {
@@ -80,6 +81,6 @@ public abstract class LayoutCommonLinearBinding extends ViewDataBinding {
   public static LayoutCommonLinearBinding bind(@NonNull View view, @Nullable Object component) {
     // The binding is looked up by layout id. The cast holds only when the view is the root of
     // layout_common_linear.
-    return (LayoutCommonLinearBinding)bind(component, view, R$layout.layout_common_linear);
+    return (LayoutCommonLinearBinding)bind(component, view, R.layout.layout_common_linear);
   }
 }

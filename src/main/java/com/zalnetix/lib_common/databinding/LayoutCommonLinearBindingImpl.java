@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
@@ -11,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$id;
 
 public class LayoutCommonLinearBindingImpl extends LayoutCommonLinearBinding  {
 
@@ -23,10 +24,10 @@ public class LayoutCommonLinearBindingImpl extends LayoutCommonLinearBinding  {
         // Slots 1 to 4 hold the four views, and slot 0 is the RelativeLayout root, which gives the
         // count of 5 below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_linear_left_content, 1);
-        sViewsWithIds.put(R$id.tv_linear_right_content, 2);
-        sViewsWithIds.put(R$id.iv_linear_right_icon, 3);
-        sViewsWithIds.put(R$id.iv_linear_right_next_icon, 4);
+        sViewsWithIds.put(R.id.tv_linear_left_content, 1);
+        sViewsWithIds.put(R.id.tv_linear_right_content, 2);
+        sViewsWithIds.put(R.id.iv_linear_right_icon, 3);
+        sViewsWithIds.put(R.id.iv_linear_right_next_icon, 4);
     }
     @NonNull
     private final RelativeLayout rootLayout;

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 import com.makeramen.roundedimageview.RoundedImageView;
 
 /**
@@ -67,7 +67,7 @@ public final class LayoutLeaderboardAvatarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach stays false here and is done below. A null parent with attachToParent true throws
     // NullPointerException.
-    View root = inflater.inflate(R$layout.layout_leaderboard_avatar, parent, false);
+    View root = inflater.inflate(R.layout.layout_leaderboard_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,31 +80,31 @@ public final class LayoutLeaderboardAvatarBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup, so on failure it names the first missing view. Later views
       // are never searched.
-      id = R$id.iv_ranking_corner_mark;
+      id = R.id.iv_ranking_corner_mark;
       ImageView ivRankingCornerMark = ViewBindings.findChildViewById(rootView, id);
       if (ivRankingCornerMark == null) {
         break missingId;
       }
 
-      id = R$id.iv_user_avatar;
+      id = R.id.iv_user_avatar;
       RoundedImageView ivUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatar == null) {
         break missingId;
       }
 
-      id = R$id.iv_user_avatar_frame;
+      id = R.id.iv_user_avatar_frame;
       ImageView ivUserAvatarFrame = ViewBindings.findChildViewById(rootView, id);
       if (ivUserAvatarFrame == null) {
         break missingId;
       }
 
-      id = R$id.rl_layout;
+      id = R.id.rl_layout;
       RelativeLayout rlLayout = ViewBindings.findChildViewById(rootView, id);
       if (rlLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_ranking;
+      id = R.id.tv_ranking;
       TextView tvRanking = ViewBindings.findChildViewById(rootView, id);
       if (tvRanking == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 import com.zalnetix.lib_common.view.MessageEditText;
 
 /**
@@ -106,7 +106,7 @@ public final class LayoutMessageInputFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated unattached and then added by hand. Passing attachToParent true with a
     // null parent throws NullPointerException.
-    View root = inflater.inflate(R$layout.layout_message_input_frame, parent, false);
+    View root = inflater.inflate(R.layout.layout_message_input_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -119,31 +119,31 @@ public final class LayoutMessageInputFrameBinding implements ViewBinding {
     // Lookups run in field order, and the first missing view stops the search. id always holds the
     // id of the view just tried.
     missingId: {
-      id = R$id.bar_area;
+      id = R.id.bar_area;
       LinearLayout barArea = ViewBindings.findChildViewById(rootView, id);
       if (barArea == null) {
         break missingId;
       }
 
-      id = R$id.bar_emoji_btn;
+      id = R.id.bar_emoji_btn;
       ImageView barEmojiBtn = ViewBindings.findChildViewById(rootView, id);
       if (barEmojiBtn == null) {
         break missingId;
       }
 
-      id = R$id.input_frame_layout;
+      id = R.id.input_frame_layout;
       LinearLayout inputFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputFrameLayout == null) {
         break missingId;
       }
 
-      id = R$id.input_rv;
+      id = R.id.input_rv;
       RelativeLayout inputRv = ViewBindings.findChildViewById(rootView, id);
       if (inputRv == null) {
         break missingId;
       }
 
-      id = R$id.message_input_edit;
+      id = R.id.message_input_edit;
       // The result is assigned as MessageEditText. If the layout puts another view type under this
       // id, the assignment throws ClassCastException.
       MessageEditText messageInputEdit = ViewBindings.findChildViewById(rootView, id);
@@ -151,49 +151,49 @@ public final class LayoutMessageInputFrameBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.message_send_button;
+      id = R.id.message_send_button;
       TextView messageSendButton = ViewBindings.findChildViewById(rootView, id);
       if (messageSendButton == null) {
         break missingId;
       }
 
-      id = R$id.tab_barrage_icon;
+      id = R.id.tab_barrage_icon;
       ImageView tabBarrageIcon = ViewBindings.findChildViewById(rootView, id);
       if (tabBarrageIcon == null) {
         break missingId;
       }
 
-      id = R$id.tab_barrage_layout;
+      id = R.id.tab_barrage_layout;
       LinearLayout tabBarrageLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabBarrageLayout == null) {
         break missingId;
       }
 
-      id = R$id.tab_barrage_text;
+      id = R.id.tab_barrage_text;
       TextView tabBarrageText = ViewBindings.findChildViewById(rootView, id);
       if (tabBarrageText == null) {
         break missingId;
       }
 
-      id = R$id.tab_layout;
+      id = R.id.tab_layout;
       LinearLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.tab_msg_icon;
+      id = R.id.tab_msg_icon;
       ImageView tabMsgIcon = ViewBindings.findChildViewById(rootView, id);
       if (tabMsgIcon == null) {
         break missingId;
       }
 
-      id = R$id.tab_msg_layout;
+      id = R.id.tab_msg_layout;
       LinearLayout tabMsgLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabMsgLayout == null) {
         break missingId;
       }
 
-      id = R$id.tab_msg_text;
+      id = R.id.tab_msg_text;
       TextView tabMsgText = ViewBindings.findChildViewById(rootView, id);
       if (tabMsgText == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 import com.contrarywind.view.WheelView;
 
 /**
@@ -74,7 +74,7 @@ public final class PickerviewCustomOptionsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached, so the parent only supplies layout params. With
     // attachToParent true, parent must be non-null.
-    View root = inflater.inflate(R$layout.pickerview_custom_options, parent, false);
+    View root = inflater.inflate(R.layout.pickerview_custom_options, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,19 +87,19 @@ public final class PickerviewCustomOptionsBinding implements ViewBinding {
     missingId: {
       // All three WheelViews must be present. A layout that drops options3 fails bind, even if
       // only two levels are shown.
-      id = R$id.options1;
+      id = R.id.options1;
       WheelView options1 = ViewBindings.findChildViewById(rootView, id);
       if (options1 == null) {
         break missingId;
       }
 
-      id = R$id.options2;
+      id = R.id.options2;
       WheelView options2 = ViewBindings.findChildViewById(rootView, id);
       if (options2 == null) {
         break missingId;
       }
 
-      id = R$id.options3;
+      id = R.id.options3;
       WheelView options3 = ViewBindings.findChildViewById(rootView, id);
       if (options3 == null) {
         break missingId;
@@ -107,25 +107,25 @@ public final class PickerviewCustomOptionsBinding implements ViewBinding {
 
       // optionspicker is a child looked up by id and is distinct from rootView, although both are
       // LinearLayouts.
-      id = R$id.optionspicker;
+      id = R.id.optionspicker;
       LinearLayout optionspicker = ViewBindings.findChildViewById(rootView, id);
       if (optionspicker == null) {
         break missingId;
       }
 
-      id = R$id.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

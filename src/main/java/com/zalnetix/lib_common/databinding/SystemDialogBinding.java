@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,8 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * Typed references to the four required views of the system_dialog layout, rooted at a
@@ -62,7 +62,7 @@ public final class SystemDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies layout params only and is not attached here. It must be non-null when
     // attachToParent is true, since addView is called on it.
-    View root = inflater.inflate(R$layout.system_dialog, parent, false);
+    View root = inflater.inflate(R.layout.system_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,25 +75,25 @@ public final class SystemDialogBinding implements ViewBinding {
     // Checks stop at the first missing view, so later IDs are never looked up and only one missing
     // view is reported.
     missingId: {
-      id = R$id.button_confirm;
+      id = R.id.button_confirm;
       Button buttonConfirm = ViewBindings.findChildViewById(rootView, id);
       if (buttonConfirm == null) {
         break missingId;
       }
 
-      id = R$id.imageButton_close;
+      id = R.id.imageButton_close;
       ImageButton imageButtonClose = ViewBindings.findChildViewById(rootView, id);
       if (imageButtonClose == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_title;
+      id = R.id.tv_dialog_title;
       TextView tvDialogTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDialogTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$layout;
 
 /**
  * Data binding base for view_empty_result. It exposes only emptyImage; ViewEmptyResultBindingImpl
@@ -43,7 +44,7 @@ public abstract class ViewEmptyResultBinding extends ViewDataBinding {
   public static ViewEmptyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params and receives the inflated view only when attachToRoot is true.
-    return ViewDataBinding.<ViewEmptyResultBinding>inflateInternal(inflater, R$layout.view_empty_result, root, attachToRoot, component);
+    return ViewDataBinding.<ViewEmptyResultBinding>inflateInternal(inflater, R.layout.view_empty_result, root, attachToRoot, component);
   }
 
   @NonNull
@@ -51,7 +52,7 @@ public abstract class ViewEmptyResultBinding extends ViewDataBinding {
   public static ViewEmptyResultBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent, so the root view gets no layout params from a container.
-    return ViewDataBinding.<ViewEmptyResultBinding>inflateInternal(inflater, R$layout.view_empty_result, null, false, component);
+    return ViewDataBinding.<ViewEmptyResultBinding>inflateInternal(inflater, R.layout.view_empty_result, null, false, component);
   }
 
   public static ViewEmptyResultBinding bind(@NonNull View view) {
@@ -61,6 +62,6 @@ public abstract class ViewEmptyResultBinding extends ViewDataBinding {
   @Deprecated
   public static ViewEmptyResultBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout ID tells the data binding lookup which binding class to build for view.
-    return (ViewEmptyResultBinding)bind(component, view, R$layout.view_empty_result);
+    return (ViewEmptyResultBinding)bind(component, view, R.layout.view_empty_result);
   }
 }

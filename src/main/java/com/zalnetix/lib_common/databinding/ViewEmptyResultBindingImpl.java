@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.lib_common.R$id;
 
 public class ViewEmptyResultBindingImpl extends ViewEmptyResultBinding  {
 
@@ -20,7 +21,7 @@ public class ViewEmptyResultBindingImpl extends ViewEmptyResultBinding  {
         sIncludes = null;
         // Puts the image's ID in slot 1 of the bindings array; slot 0 holds the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.empty_image, 1);
+        sViewsWithIds.put(R.id.empty_image, 1);
     }
     // views
     @NonNull

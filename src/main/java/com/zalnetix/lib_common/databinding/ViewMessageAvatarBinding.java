@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -58,7 +58,7 @@ public final class ViewMessageAvatarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used for layout params only. When attachToParent is true it must be non-null,
     // since addView is called on it.
-    View root = inflater.inflate(R$layout.view_message_avatar, parent, false);
+    View root = inflater.inflate(R.layout.view_message_avatar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +70,19 @@ public final class ViewMessageAvatarBinding implements ViewBinding {
     int id;
     // The first missing view ends the lookups, and its ID is the one reported below.
     missingId: {
-      id = R$id.svga_frame;
+      id = R.id.svga_frame;
       SVGAImageView svgaFrame = ViewBindings.findChildViewById(rootView, id);
       if (svgaFrame == null) {
         break missingId;
       }
 
-      id = R$id.user_avatar;
+      id = R.id.user_avatar;
       RoundedImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R$id.user_frame;
+      id = R.id.user_frame;
       ImageView userFrame = ViewBindings.findChildViewById(rootView, id);
       if (userFrame == null) {
         break missingId;

@@ -1,5 +1,7 @@
 package com.zalnetix.lib_common.databinding;
 
+import com.zalnetix.lib_common.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -11,8 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.lib_common.R$id;
-import com.zalnetix.lib_common.R$layout;
 import com.zalnetix.lib_common.view.CommonRoundedAvatarView;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -58,7 +58,7 @@ public final class ViewMiniProfileCardFrameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only provides layout params here. It must be non-null if attachToParent is true,
     // because addView is then called on it.
-    View root = inflater.inflate(R$layout.view_mini_profile_card_frame, parent, false);
+    View root = inflater.inflate(R.layout.view_mini_profile_card_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +71,19 @@ public final class ViewMiniProfileCardFrameBinding implements ViewBinding {
     // Lookups run in field order. The first null breaks out, so only one missing view is reported
     // even if several are absent.
     missingId: {
-      id = R$id.avatar_view;
+      id = R.id.avatar_view;
       CommonRoundedAvatarView avatarView = ViewBindings.findChildViewById(rootView, id);
       if (avatarView == null) {
         break missingId;
       }
 
-      id = R$id.png_card_frame;
+      id = R.id.png_card_frame;
       ImageView pngCardFrame = ViewBindings.findChildViewById(rootView, id);
       if (pngCardFrame == null) {
         break missingId;
       }
 
-      id = R$id.svga_card_frame;
+      id = R.id.svga_card_frame;
       SVGAImageView svgaCardFrame = ViewBindings.findChildViewById(rootView, id);
       if (svgaCardFrame == null) {
         break missingId;

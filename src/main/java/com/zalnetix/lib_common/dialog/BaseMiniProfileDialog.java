@@ -25,7 +25,7 @@ import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.adapter.GiftPaneGiftListAdapter;
 import com.zalnetix.lib_common.databinding.DialogMiniProfileBinding;
 import com.zalnetix.lib_common.viewmodel.MiniProfileViewModel;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 
 import app.core.SvgaImageLoader;
 
@@ -135,7 +135,7 @@ public class BaseMiniProfileDialog extends BaseDialogFragment
     @CallSuper
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        g_2.a(binding.tvIndividual);
+        ClickUtils.applyPressedViewScale(binding.tvIndividual);
         // 查看自己时直接使用本地用户数据
         if (isSelf) {
             // The local bean is bound at once, so the loading mask is hidden without waiting. The

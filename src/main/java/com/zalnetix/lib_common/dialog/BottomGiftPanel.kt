@@ -42,7 +42,7 @@ import com.zalnetix.lib_common.view.WaveView
 import com.zalnetix.lib_common.viewmodel.GiftPanelViewModel
 import com.zalnetix.lib_common.viewmodel.chatroom.RoomMicInfoModel
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SizeUtils
 import java.util.Locale
 import kotlin.math.min
 
@@ -499,8 +499,8 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
             if (position % 3 > 0) {
                 val appLanguage = SPUtils.getInstance("multi_language").getString("language", "ar")
                 when (appLanguage) {
-                    "ar" -> outRect.right = y_2.a(12f)
-                    else -> outRect.left = y_2.a(12f)
+                    "ar" -> outRect.right = SizeUtils.dp2px(12f)
+                    else -> outRect.left = SizeUtils.dp2px(12f)
                 }
 
             }

@@ -23,7 +23,7 @@ import com.zalnetix.lib_common.adapter.BottomRechargeDialogAdapter;
 import com.zalnetix.lib_common.bean.GoldRechargeConfigsDTO;
 import com.zalnetix.lib_common.databinding.CommonDialogBottomRechargeBinding;
 import com.zalnetix.lib_common.viewmodel.RechargeViewModel;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 
 import router.ArouterHelper;
 
@@ -197,7 +197,7 @@ public class BottomRechargeDialog extends BaseDataBindingDialogFragment<CommonDi
     public final void initView() {
         // 检测Google服务可用性
         rechargeViewModel.checkPaymentSupport(requireActivity());
-        g_2.a(mBinding.tvRechargeButton);
+        ClickUtils.applyPressedViewScale(mBinding.tvRechargeButton);
         // Packages are laid out three per row.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), 3);
         mBinding.recyclerView.setLayoutManager(gridLayoutManager);

@@ -2,7 +2,7 @@ package com.zalnetix.lib_common.player;
 
 import java.io.Serializable;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Model of the config.json inside a video resource directory. Either item may be missing from the
@@ -11,10 +11,10 @@ import v7.b_2;
 public class AlphaConfigModel implements Serializable {
 
 
-    @b_2("landscape")
+    @SerializedName("landscape")
     private Item landscapeItem = null;
 
-    @b_2("portrait")
+    @SerializedName("portrait")
     private Item portraitItem = null;
 
     public final Item getLandscapeItem() {
@@ -35,17 +35,17 @@ public class AlphaConfigModel implements Serializable {
 
     public static final class Item {
 
-        @b_2("path")
+        @SerializedName("path")
         private String path = null;
 
-        @b_2("imagePath")
+        @SerializedName("imagePath")
         private String imagePath;
 
         /**
          * Keeps 0 when the key is absent, because Item has an implicit no-arg constructor and its
          * field initializers run.
          */
-        @b_2("align")
+        @SerializedName("align")
         private int alignMode = 0;
 
         public int getAlignMode() {

@@ -9,7 +9,7 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import com.blankj.utilcode.util.d0_2;
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.l_2;
 import com.google.gson.Gson;
 import com.ss.ugc.android.alpha_player.model.DataSource;
@@ -71,7 +71,7 @@ public class PlayerHelper {
             if (jsonFile != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 try {
                     Uri configUri = Uri.parse(fileConfigPath);
-                    ContentResolver mContentResolver = d0_2.a().getContentResolver();
+                    ContentResolver mContentResolver = Utils.getApp().getContentResolver();
                     AssetFileDescriptor afd = mContentResolver.openAssetFileDescriptor(configUri, "r");
                     if (afd == null) {
                         Log.e(TAG, "parseConfigModel resource config.json is not exists");

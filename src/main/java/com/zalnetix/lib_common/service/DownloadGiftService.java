@@ -17,7 +17,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 import network.ApiCallback;
-import network.ApiCreator;
+import app.network.ApiClient;
 
 import java.io.File;
 import java.io.IOException;
@@ -113,7 +113,7 @@ public class DownloadGiftService extends ResDownloadService{
 
     @Override
     public void getResourceList() {
-        ApiCreator.create(CommonApi.class).getRoomGiftList()
+        ApiClient.createService(CommonApi.class).getRoomGiftList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ApiCallback<BaseBean<List<GiftBean>>>() {

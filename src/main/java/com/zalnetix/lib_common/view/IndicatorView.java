@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import com.zalnetix.lib_common.R;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * 类说明：自定义的dot指示器
@@ -59,7 +59,7 @@ public class IndicatorView extends View {
             colorNormal = typedAttr.getColor(R.styleable.IndicatorView_indicatorColor, Color.rgb(0, 0, 0));
             colorSelected = typedAttr.getColor(R.styleable.IndicatorView_indicatorColorSelected, Color.rgb(0, 0, 0));
             // Leaving the attribute unset gives 0, which makes the dots zero-sized.
-            indicatorWidth = y_2.a(typedAttr.getInt(R.styleable.IndicatorView_indicatorWidth,0));
+            indicatorWidth = SizeUtils.dp2px(typedAttr.getInt(R.styleable.IndicatorView_indicatorWidth,0));
             // 0 is centre, 1 is left and 2 is right; any other value falls back to centre.
             gravity = typedAttr.getInt(R.styleable.IndicatorView_gravity,0);
             //通知系统回收

@@ -15,7 +15,7 @@ import android.view.View;
 import android.view.animation.LinearInterpolator;
 
 import com.zalnetix.lib_common.R;
-import com.blankj.utilcode.util.y_2;
+import com.blankj.utilcode.util.SizeUtils;
 
 /**
  * Three concentric rings expand from minRadius, drawn from outer (index 0) to inner. Nothing is
@@ -59,7 +59,7 @@ public class WaveView extends View {
         strokeWidths[1] = ta.getDimension(R.styleable.WaveView_middleWidth, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 3, getResources().getDisplayMetrics()));
         strokeWidths[0] = ta.getDimension(R.styleable.WaveView_outerWidth, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 4, getResources().getDisplayMetrics()));
         duration = ta.getInt(R.styleable.WaveView_waveDuration, 500);
-        minRadius = y_2.a(30f);
+        minRadius = SizeUtils.dp2px(30f);
         ta.recycle();
 
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -16,7 +16,7 @@ import com.zalnetix.lib_common.bean.gift.GiftBean;
 import com.zalnetix.lib_common.bean.user.BalanceBean;
 import com.zalnetix.lib_common.bean.user.UserBalanceBean;
 
-import network.ApiCreator;
+import app.network.ApiClient;
 import network.ApiCallback;
 
 import java.util.HashMap;
@@ -69,7 +69,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
      * Failures are ignored here, so observers of the gift list get nothing when the request fails.
      */
     public void requestGiftList() {
-        b_2.h(ApiCreator.create(CommonApi.class).getRoomGiftList())
+        b_2.h(ApiClient.createService(CommonApi.class).getRoomGiftList())
                 .subscribe(new ApiCallback<BaseBean<List<GiftBean>>>() {
 
                     @Override
@@ -89,7 +89,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
      * Failures are ignored, so the balance holder keeps its last value when the request fails.
      */
     public void requestUserBalance() {
-        b_2.h(ApiCreator.create(CommonApi.class).getUserBalance(AlooUtils.getCurrentUserId()))
+        b_2.h(ApiClient.createService(CommonApi.class).getUserBalance(AlooUtils.getCurrentUserId()))
                 .subscribe(new ApiCallback<BaseBean<UserBalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -113,7 +113,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
         HashMap<String,Object>params=new HashMap<>();
         params.put("userId",userId);
         params.put("type",0);
-        b_2.h(ApiCreator.create(CommonApi.class)
+        b_2.h(ApiClient.createService(CommonApi.class)
                         .getUserInfoById(userId))
                 .subscribe(new ApiCallback<BaseBean<UserInfoBean>>() {
 
@@ -151,7 +151,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
         params.put("giftId", selectedBean.id);
         params.put("giftNum", num);
         params.put("hostId", hostId);
-        b_2.h(ApiCreator.create(CommonApi.class)
+        b_2.h(ApiClient.createService(CommonApi.class)
                         .sendGiftToUser(params))
                 .subscribe(new ApiCallback<BaseBean<BalanceBean>>() {
                     @Override

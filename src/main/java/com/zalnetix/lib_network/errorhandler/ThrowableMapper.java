@@ -15,15 +15,15 @@ import org.json.JSONException;
 
 import retrofit2.HttpException;
 
-import xb.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
-import zb.n_2;
+import io.reactivex.rxjava3.functions.Function;
 
 /**
  * Maps any Throwable to a ResponseThrowable with a fixed code and a message, then returns the
- * result of l_2.error.
+ * result of Observable.error.
  */
-public final class ThrowableMapper<T> implements n_2 {
+public final class ThrowableMapper<T> implements Function {
 
 
     @Override
@@ -75,6 +75,6 @@ public final class ThrowableMapper<T> implements n_2 {
             ex.message = BaseApplication.instance.getString(R.string.connection_failed);
         }
         // The mapped error is returned, not thrown.
-        return l_2.error(ex);
+        return Observable.error(ex);
     }
 }

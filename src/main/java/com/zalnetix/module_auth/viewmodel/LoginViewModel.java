@@ -6,7 +6,7 @@ import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
 import com.zalnetix.lib_base.mvvm.viewmodel.SimpleViewModel;
 import com.zalnetix.module_auth.api.AuthApi;
 
-import service.ApiCreator;
+import app.network.ApiClient;
 
 import java.util.HashMap;
 
@@ -25,7 +25,7 @@ public class LoginViewModel extends SimpleViewModel {
         params.put("password", "");
         params.put("countryCode", "");
         params.put("loginType", "GOOGLE");
-        AuthApi authApi = ApiCreator.createService(AuthApi.class);
+        AuthApi authApi = ApiClient.createService(AuthApi.class);
 
         b_2.h(authApi.userLogin(params)).subscribe(new LoginObserver(this));
     }

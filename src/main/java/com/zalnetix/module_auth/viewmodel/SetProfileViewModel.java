@@ -7,6 +7,7 @@ import app.core.MediaFiles;
 import app.network.ApiClient;
 
 import com.zalnetix.lib_base.bean.BaseBean;
+import com.zalnetix.lib_base.bean.CommonResult;
 import com.zalnetix.lib_base.bean.user_bean.UserInfoBean;
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
 import com.zalnetix.lib_base.mvvm.model.MvvmDataObserver;
@@ -15,11 +16,14 @@ import com.zalnetix.lib_base.utils.JsonUtils;
 import com.zalnetix.lib_common.api.CommonApi;
 import com.zalnetix.lib_common.bean.user.UploadFileBean;
 
+import androidx.constraintlayout.core.motion.key.b_2;
+
 import transformer.ApiTransformer;
 
 import observers.ErrorMappingObserver;
 
 import java.io.File;
+import java.util.HashMap;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
@@ -37,10 +41,10 @@ public class SetProfileViewModel extends SimpleViewModel {
     public final void uploadFile2(File file) {
 
         // 创建 RequestBody
-        RequestBody requestFile = RequestBody.create(file, MultipartBody.f);
+        RequestBody requestFile = RequestBody.create(file, MultipartBody.FORM);
 
         // 创建 MultipartBody.Part
-        MultipartBody.Part body = MultipartBody.Part.a(file.getName(), requestFile);
+        MultipartBody.Part body = MultipartBody.Part.createFormData("file", file.getName(), requestFile);
         // 创建回调
         ApiClient.createService(CommonApi.class)
                 .uploadFile(body)
@@ -72,5 +76,31 @@ public class SetProfileViewModel extends SimpleViewModel {
                         MediaFiles.saveProfile(file,url);
                     }
                 })));
+    }
+
+    /**
+     * Completes the registration with the nickname and the uploaded avatar's url (null keeps the
+     * server's), then reads the profile back into profileResult; a failure goes to failedMessage.
+     */
+    @SuppressLint("CheckResult")
+    public final void saveProfile(String nickname, String avatarUrl) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("nickname", nickname);
+        if (avatarUrl != null) {
+            params.put("avatar", avatarUrl);
+        }
+        CommonApi api = ApiClient.createService(CommonApi.class);
+        b_2.h(api.modifyUserInfo(params).flatMap(result -> {
+            if (result.getCode() != CommonResult.SUCCESS) {
+                return io.reactivex.rxjava3.core.Observable.just(new BaseBean<UserInfoBean>(result.getCode(), result.getMessage()));
+            }
+            return api.getUserInfoByToken();
+        })).subscribe(bean -> {
+            if (bean.getCode() == CommonResult.SUCCESS && bean.getResult() != null) {
+                profileResult.postValue(bean.getResult());
+            } else {
+                getFailedMessage().postValue(new CommonResult(bean.getCode(), bean.getMessage()));
+            }
+        }, throwable -> getFailedMessage().postValue(new CommonResult(1000, throwable.getMessage())));
     }
 }

@@ -11,7 +11,7 @@ import com.zalnetix.module_home.R;
 import com.zalnetix.module_home.adapter.viewhodler.MicItemViewHolder;
 import com.zalnetix.module_home.viewmodel.ChatRoomMikeViewModel;
 import com.zalnetix.module_home.viewmodel.HomeProviderMultiEntity;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
@@ -59,7 +59,7 @@ public class HomeRoomListAdapter extends BaseMultiItemQuickAdapter<HomeProviderM
             adapter.setList(micList);
             viewHolder.titleView.setText(item.roomName);
             View joinRoomButton = viewHolder.joinRoomButton;
-            g_2.a(new View[]{joinRoomButton});
+            ClickUtils.applyPressedViewScale(new View[]{joinRoomButton});
             // A new listener on every bind, so a reused holder carries the current item and not an
             // earlier one.
             joinRoomButton.setOnClickListener(new OneKeyClickListener(1,item));

@@ -4,7 +4,7 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SizeUtils
 
 /**
  * Pulls every item after the first toward its neighbour, so the avatars overlap.
@@ -18,9 +18,9 @@ class SpaceItemDecoration : RecyclerView.ItemDecoration() {
             // "ar" is also the default when nothing is stored. It shifts the right edge for
             // right-to-left order; other languages shift the left edge.
             if (SPUtils.getInstance("multi_language").getString("language", "ar") == "ar") {
-                outRect.right = -y_2.a(8f);
+                outRect.right = -SizeUtils.dp2px(8f);
             } else {
-                outRect.left = -y_2.a(8f);
+                outRect.left = -SizeUtils.dp2px(8f);
             }
         }
     }

@@ -34,7 +34,7 @@ import com.zalnetix.module_home.databinding.FragmentHomeBinding;
 import com.zalnetix.module_home.viewmodel.HomeProviderMultiEntity;
 import com.zalnetix.module_home.viewmodel.MainViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.galrabex.androidktx.core.CommonBannerAdapter;
 
 import app.rtm.RtmChannelManager;

@@ -28,7 +28,7 @@ import com.zalnetix.module_user.adapter.DiamondListAdapter
 import com.zalnetix.module_user.databinding.ActivityDiamondBalanceBinding
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.ClickUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 
@@ -103,7 +103,7 @@ class DiamondBalanceActivity : BaseSimpleActivity<RechargeViewModel>(){
     override fun initContentView() {
         super.initContentView()
         mViewModel.checkPaymentSupport(this)
-        g_2.a(binding.tvRechargeButton)
+        ClickUtils.applyPressedViewScale(binding.tvRechargeButton)
         // The language comes from the "multi_language" preferences and defaults to "ar". Any value
         // other than ar, zh or en keeps the layout's own back icon.
         when (SPUtils.getInstance("multi_language").getString("language", "ar")) {

@@ -18,7 +18,7 @@ import com.zalnetix.module_user.viewmodel.GiftWallViewModel
 import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SPUtils
 
-import network.ApiCreator
+import app.network.ApiClient
 
 import subscribers.GiftWallConsumer
 
@@ -49,7 +49,7 @@ class GiftWallActivity : BaseSimpleActivity<GiftWallViewModel>() {
         val viewModel = mViewModel
         // Fetches the gift wall for the current user. GiftWallConsumer passes the result into the
         // view model.
-        b_2.h(ApiCreator.create(CommonApi::class.java).getGiftWall(AlooUtils.getCurrentUserId()))
+        b_2.h(ApiClient.createService(CommonApi::class.java).getGiftWall(AlooUtils.getCurrentUserId()))
             .subscribe(GiftWallConsumer(viewModel))
     }
 

@@ -29,12 +29,12 @@ import com.zalnetix.module_user.databinding.ActivityMineHomePageBinding
 import com.zalnetix.module_user.fragment.FollowListFragment
 import com.zalnetix.module_user.viewmodel.MineHomePageViewModel
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.d0_2
+import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.y_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ClickUtils
 import kotlin.math.min
-import network.ApiCreator
+import app.network.ApiClient
 import subscriber.UserInfoSubscriber
 
 /**
@@ -64,18 +64,18 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
 
         // The padding is set before the post below, so the height measured there already includes
         // it.
-        binding.topLayout.setPadding(0, e_2.b() + y_2.a(12f), 0, 0)
+        binding.topLayout.setPadding(0, e_2.b() + SizeUtils.dp2px(12f), 0, 0)
         // Runs after layout, so topLayout.height is measured. stickyTabY is the screen y at which
         // the tab row counts as stuck under the top bar.
         binding.topLayout.post(object : Runnable {
             override fun run() {
-                stickyTabY = binding.topLayout.height + y_2.a(74F)
+                stickyTabY = binding.topLayout.height + SizeUtils.dp2px(74F)
                 // 设置ViewPager的高度
                 binding.viewPager.layoutParams.also {
                     // getRealSize gives the full display height, system bars included. For
                     // example, with a 2400 px screen and stickyTabY of 400, the pager becomes 2000
                     // px and fills the area below the stuck tabs.
-                    val windowManager = d0_2.a().getSystemService("window") as WindowManager?
+                    val windowManager = Utils.getApp().getSystemService("window") as WindowManager?
                     val screenHeight = if (windowManager == null) {
                         -1
                     } else {
@@ -121,7 +121,7 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
         binding.scrollView.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
 
             // The top bar fades in over the first threshold pixels of scroll.
-            private val threshold = y_2.a(170f)
+            private val threshold = SizeUtils.dp2px(170f)
             private var lastScrollY = 0
             private val topBarColor = Color.parseColor("#FF221E22")
 
@@ -163,7 +163,7 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
         binding.tvDiamondNum.setOnClickListener(this)
         binding.ivShare.setOnClickListener(this)
 
-        g_2.a(binding.tvEdit)
+        ClickUtils.applyPressedViewScale(binding.tvEdit)
     }
 
     override fun initViewBinding(): View {
@@ -262,7 +262,7 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
         mViewModel?.also {
             // The profile is refetched on every resume for AlooUtils.getCurrentUserId(), so values
             // changed on screens opened from here show on return.
-            b_2.h(ApiCreator.create(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId())).subscribe(UserInfoSubscriber(it))
+            b_2.h(ApiClient.createService(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId())).subscribe(UserInfoSubscriber(it))
         }
     }
 

@@ -20,9 +20,9 @@ import com.zalnetix.module_user.databinding.ActivityOthersHomePageBinding
 import com.zalnetix.module_user.viewmodel.OthersHomePageViewModel
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.y_2
-import com.blankj.utilcode.util.g_2
-import network.ApiCreator
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.ClickUtils
+import app.network.ApiClient
 import subscriber.FollowUserSubscriber
 import subscriber.GiftWallSubscriber
 
@@ -36,15 +36,15 @@ class OthersHomePageActivity : BaseSimpleActivity<OthersHomePageViewModel>() {
     override fun initContentView() {
         super.initContentView()
 
-        binding.topLayout.setPadding(0, e_2.b() + y_2.a(12f), 0, 0)
+        binding.topLayout.setPadding(0, e_2.b() + SizeUtils.dp2px(12f), 0, 0)
         when (SPUtils.getInstance("multi_language").getString("language", "ar")) {
             "ar" -> binding.ivBack.setImageResource(R.mipmap.icon_common_white_back_ar)
             "en", "zh" -> binding.ivBack.setImageResource(R.mipmap.icon_common_white_back)
         }
 
         // Both follow buttons are set up the same way, since either may be visible.
-        g_2.a(binding.llFollow)
-        g_2.a(binding.llFollowing)
+        ClickUtils.applyPressedViewScale(binding.llFollow)
+        ClickUtils.applyPressedViewScale(binding.llFollowing)
 
         giftAdapter = GiftWallListAdapter()
         // The gift wall is shown as a 4-column grid.
@@ -139,7 +139,7 @@ class OthersHomePageActivity : BaseSimpleActivity<OthersHomePageViewModel>() {
             binding.llFollow, binding.llFollowing -> {
                 val map = HashMap<String, Any?>()
                 map["followMemberId"] = userId
-                b_2.h(ApiCreator.create(CommonApi::class.java).followUser(map)).subscribe(FollowUserSubscriber(mViewModel, userId))
+                b_2.h(ApiClient.createService(CommonApi::class.java).followUser(map)).subscribe(FollowUserSubscriber(mViewModel, userId))
             }
         }
     }
@@ -154,7 +154,7 @@ class OthersHomePageActivity : BaseSimpleActivity<OthersHomePageViewModel>() {
             // The profile and the gift wall are both refetched on every resume, so the follow
             // state and gifts reflect the latest server data.
             it.requestUserInfoById(userId)
-            b_2.h(ApiCreator.create(CommonApi::class.java).getGiftWall(userId)).subscribe(GiftWallSubscriber(it))
+            b_2.h(ApiClient.createService(CommonApi::class.java).getGiftWall(userId)).subscribe(GiftWallSubscriber(it))
         }
     }
 }

@@ -24,9 +24,9 @@ import com.zalnetix.lib_common.api.CommonApi
 import com.zalnetix.module_user.R
 import com.zalnetix.module_user.databinding.ActivityShareInviteCodeBinding
 import com.zalnetix.module_user.viewmodel.ShareInviteCodeViewModel
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.SizeUtils
 import com.google.zxing.BarcodeFormat
-import network.ApiCreator
+import app.network.ApiClient
 import subscriber.InviteCodeObserver
 import subscriber.UserInfoObserver
 import app.core.SvgaImageLoader
@@ -62,9 +62,9 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
     override fun initContentView() {
         super.initContentView()
         // 请求用户信息和邀请码
-        b_2.h(ApiCreator.create(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId()))
+        b_2.h(ApiClient.createService(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId()))
             .subscribe(UserInfoObserver(mViewModel))
-        b_2.h(ApiCreator.create(CommonApi::class.java).getInviteCode())
+        b_2.h(ApiClient.createService(CommonApi::class.java).getInviteCode())
             .subscribe(InviteCodeObserver(mViewModel))
     }
 
@@ -91,7 +91,7 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
             inviteCode = it as String
             mBinding.tvCode.text = CommonUtils.localizeDigits(this, inviteCode)
             // 生成二维码
-            val size = y_2.a(70f)
+            val size = SizeUtils.dp2px(70f)
             val bitmap1: Bitmap? = try {
                 // The QR code encodes the fixed share link, not the invite code. It matches the
                 // link copied by layoutCopyLink.

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.bean.GoldRechargeConfigsDTO;
-import com.blankj.utilcode.util.g_2;
+import com.blankj.utilcode.util.ClickUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -15,7 +15,7 @@ public class DiamondListAdapter extends BaseQuickAdapter<GoldRechargeConfigsDTO,
 
     @Override
     public void convert(@NonNull BaseViewHolder holder, GoldRechargeConfigsDTO item) {
-        g_2.a(holder.getView(R.id.ll_recharge_item));
+        ClickUtils.applyPressedViewScale(holder.getView(R.id.ll_recharge_item));
         // Appending "" forces the CharSequence overload; a bare int would be treated as a string
         // resource id.
         holder.setText(R.id.tv_gold_amount, item.amount+"");

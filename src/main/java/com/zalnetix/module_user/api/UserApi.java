@@ -6,7 +6,7 @@ import com.zalnetix.lib_common.bean.FansAndFriendBean;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import xb.l_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Description 用户相关
@@ -14,13 +14,13 @@ import xb.l_2;
 public interface UserApi {
     /** 获取粉丝列表 */
     @GET("/app-api/system/members/fansPage")
-    l_2<BaseBean<FansAndFriendBean>> getUserFansList(@Query("pageNo") int pageNo,
+    Observable<BaseBean<FansAndFriendBean>> getUserFansList(@Query("pageNo") int pageNo,
                                                      @Query("pageSize") int pageSize,
                                                      @Query("memberId") String userId);
 
     /** 获取关注列表 */
     @GET("/app-api/system/members/followPage")
-    l_2<BaseBean<FansAndFriendBean>> getUserFollowingList(@Query("pageNo") int pageNo,
+    Observable<BaseBean<FansAndFriendBean>> getUserFollowingList(@Query("pageNo") int pageNo,
                                                           @Query("pageSize") int pageSize,
                                                           @Query("memberId") String userId);
 }

@@ -34,7 +34,7 @@ public class FragmentFollowListBindingImpl extends FragmentFollowListBinding {
         // its fields by name, not by slot.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             );
         // The root has no public field, so it is held here to clear its tag.
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

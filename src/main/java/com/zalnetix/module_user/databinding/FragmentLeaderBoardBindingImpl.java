@@ -55,7 +55,7 @@ public class FragmentLeaderBoardBindingImpl extends FragmentLeaderBoardBinding {
             , (com.makeramen.roundedimageview.RoundedImageView) bindings[10]
             , (android.widget.ImageView) bindings[11]
             , (androidx.recyclerview.widget.RecyclerView) bindings[14]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[13]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[13]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[12]

@@ -1,5 +1,7 @@
 package com.zalnetix.module_user.databinding;
 
+import com.zalnetix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,7 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.module_user.R$layout;
 
 /**
  * Data-binding base for the about screen. Each public field holds a view from the layout that has
@@ -70,14 +71,14 @@ public abstract class UserFragmentAboutBinding extends ViewDataBinding {
   @Deprecated
   public static UserFragmentAboutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from user_fragment_about.
-    return (UserFragmentAboutBinding)bind(component, view, R$layout.user_fragment_about);
+    return (UserFragmentAboutBinding)bind(component, view, R.layout.user_fragment_about);
   }
 
   @Deprecated
   @NonNull
   public static UserFragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (UserFragmentAboutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.user_fragment_about, root, attachToRoot, component);
+    return (UserFragmentAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_fragment_about, root, attachToRoot, component);
   }
 
   /**
@@ -92,6 +93,6 @@ public abstract class UserFragmentAboutBinding extends ViewDataBinding {
   @NonNull
   public static UserFragmentAboutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (UserFragmentAboutBinding)ViewDataBinding.inflateInternal(inflater, R$layout.user_fragment_about, null, false, component);
+    return (UserFragmentAboutBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_fragment_about, null, false, component);
   }
 }

@@ -1,5 +1,7 @@
 package com.zalnetix.module_user.databinding;
 
+import com.zalnetix.module_user.R;
+
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zalnetix.module_user.R$id;
 
 public class UserFragmentAboutBindingImpl extends UserFragmentAboutBinding {
 
@@ -24,12 +25,12 @@ public class UserFragmentAboutBindingImpl extends UserFragmentAboutBinding {
   static  {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.top_layout, 1);
-    sViewsWithIds.put(R$id.iv_back, 2);
-    sViewsWithIds.put(R$id.tv_version, 3);
-    sViewsWithIds.put(R$id.ll_services, 4);
-    sViewsWithIds.put(R$id.ll_privacy, 5);
-    sViewsWithIds.put(R$id.ll_delelt, 6);
+    sViewsWithIds.put(R.id.top_layout, 1);
+    sViewsWithIds.put(R.id.iv_back, 2);
+    sViewsWithIds.put(R.id.tv_version, 3);
+    sViewsWithIds.put(R.id.ll_services, 4);
+    sViewsWithIds.put(R.id.ll_privacy, 5);
+    sViewsWithIds.put(R.id.ll_delelt, 6);
   }
 
   // views

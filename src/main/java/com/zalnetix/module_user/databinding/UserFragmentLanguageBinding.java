@@ -1,5 +1,7 @@
 package com.zalnetix.module_user.databinding;
 
+import com.zalnetix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zalnetix.module_user.R$layout;
 
 /**
  * Data-binding base for the language screen. Its only view is the RecyclerView.
@@ -41,14 +42,14 @@ public abstract class UserFragmentLanguageBinding extends ViewDataBinding {
   @Deprecated
   public static UserFragmentLanguageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view was inflated from user_fragment_language.
-    return (UserFragmentLanguageBinding)bind(component, view, R$layout.user_fragment_language);
+    return (UserFragmentLanguageBinding)bind(component, view, R.layout.user_fragment_language);
   }
 
   @Deprecated
   @NonNull
   public static UserFragmentLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (UserFragmentLanguageBinding)ViewDataBinding.inflateInternal(inflater, R$layout.user_fragment_language, root, attachToRoot, component);
+    return (UserFragmentLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_fragment_language, root, attachToRoot, component);
   }
 
   /**
@@ -65,6 +66,6 @@ public abstract class UserFragmentLanguageBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The null root and false passed here mean the result is detached and has no parent layout
     // params.
-    return (UserFragmentLanguageBinding)ViewDataBinding.inflateInternal(inflater, R$layout.user_fragment_language, null, false, component);
+    return (UserFragmentLanguageBinding)ViewDataBinding.inflateInternal(inflater, R.layout.user_fragment_language, null, false, component);
   }
 }

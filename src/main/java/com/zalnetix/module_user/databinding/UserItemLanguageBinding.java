@@ -1,5 +1,7 @@
 package com.zalnetix.module_user.databinding;
 
+import com.zalnetix.module_user.R;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +14,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.zalnetix.module_user.R$id;
-import com.zalnetix.module_user.R$layout;
 
 /**
  * View binding for one language row. It holds no observable state, and the root must be a
@@ -58,7 +58,7 @@ public final class UserItemLanguageBinding implements ViewBinding {
   @NonNull
   public static UserItemLanguageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.user_item_language, parent, false);
+    View root = inflater.inflate(R.layout.user_item_language, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,20 +71,20 @@ public final class UserItemLanguageBinding implements ViewBinding {
     // id always holds the last id that was looked up, so after a break it names the view that is
     // missing.
     missingId: {
-      id = R$id.img_seletion;
+      id = R.id.img_seletion;
       // The search covers only the children of rootView.
       ImageView imgSeletion = ViewBindings.findChildViewById(rootView, id);
       if (imgSeletion == null) {
         break missingId;
       }
 
-      id = R$id.tv_dector;
+      id = R.id.tv_dector;
       TextView tvDector = ViewBindings.findChildViewById(rootView, id);
       if (tvDector == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

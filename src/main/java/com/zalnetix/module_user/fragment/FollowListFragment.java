@@ -1,5 +1,7 @@
 package com.zalnetix.module_user.fragment;
 
+import com.zalnetix.lib_common.R;
+
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,14 +20,13 @@ import com.zalnetix.lib_base.mvvm.fragment.BaseSimpleFragment;
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
 import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.lib_base.utils.ToastUtils;
-import com.zalnetix.lib_common.R$string;
 import com.zalnetix.lib_common.bean.FansAndFriendBean;
 import com.zalnetix.module_user.adapter.UserHomePageFollowListAdapter;
 import com.zalnetix.module_user.databinding.FragmentFollowListBinding;
 import com.zalnetix.module_user.viewmodel.FriendsAndFollowsViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import router.ArouterHelper;
 
@@ -97,7 +98,7 @@ public class FollowListFragment extends BaseSimpleFragment {
                     adapter.getData().get(pendingFollowPosition).follow = 0;
                     adapter.notifyItemChanged(pendingFollowPosition);
                 }
-                ToastUtils.showSucceed(getString(R$string.text_unfollow_success));
+                ToastUtils.showSucceed(getString(R.string.text_unfollow_success));
                 pendingFollowPosition = -1;
             } else if("1".equals(s)) {
                 if (pendingFollowPosition != -1) {
@@ -105,7 +106,7 @@ public class FollowListFragment extends BaseSimpleFragment {
                     adapter.notifyItemChanged(pendingFollowPosition);
                 }
                 pendingFollowPosition = -1;
-                ToastUtils.showSucceed(getString(R$string.text_follow_success));
+                ToastUtils.showSucceed(getString(R.string.text_follow_success));
             }
         });
 

@@ -15,7 +15,7 @@ import androidx.constraintlayout.core.motion.key.b_2;
 
 import imageloader.ImageCache;
 import network.ResponseObserver;
-import network.ServiceCreator;
+import app.network.ApiClient;
 
 import java.io.File;
 import java.util.List;
@@ -43,7 +43,7 @@ public class EditProfileViewModel extends SimpleViewModel {
         RequestBody requestBody = RequestBody.create(imageFile, v_2.f);
         v_2.c_2 part = v_2.c_2.a(imageFile.getName(), requestBody);
 
-        b_2.h(ServiceCreator.create(CommonApi.class).uploadFile(part))
+        b_2.h(ApiClient.createService(CommonApi.class).uploadFile(part))
                 .subscribe(new ResponseObserver() {
                     @Override
                     public void onSuccess(Object o) {

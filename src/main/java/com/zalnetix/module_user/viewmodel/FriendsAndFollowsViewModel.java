@@ -12,7 +12,7 @@ import com.zalnetix.lib_common.bean.FansAndFriendBean;
 import com.zalnetix.module_user.api.UserApi;
 
 import network.ResponseObserver;
-import network.ServiceCreator;
+import app.network.ApiClient;
 
 public class FriendsAndFollowsViewModel extends SimpleViewModel {
 
@@ -33,7 +33,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
         // 0 requests the following list; any other value requests the fans list. The page size is
         // fixed at 15 for both.
         if (fansOrFollow == 0) {
-            b_2.h(ServiceCreator.create(UserApi.class).getUserFollowingList(currentPage, 15, AlooUtils.getCurrentUserId()))
+            b_2.h(ApiClient.createService(UserApi.class).getUserFollowingList(currentPage, 15, AlooUtils.getCurrentUserId()))
                     .subscribe(new ResponseObserver() {
                         @Override
                         public void onSuccess(Object o) {
@@ -54,7 +54,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
                         }
                     });
         } else {
-            b_2.h(ServiceCreator.create(UserApi.class).getUserFansList(currentPage, 15, AlooUtils.getCurrentUserId()))
+            b_2.h(ApiClient.createService(UserApi.class).getUserFansList(currentPage, 15, AlooUtils.getCurrentUserId()))
                     .subscribe(new ResponseObserver() {
                         @Override
                         public void onSuccess(Object o) {

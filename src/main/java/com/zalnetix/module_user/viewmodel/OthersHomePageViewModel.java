@@ -11,7 +11,7 @@ import com.zalnetix.lib_common.api.CommonApi;
 import com.zalnetix.lib_common.bean.gift.GiftBean;
 
 import network.ResponseObserver;
-import network.ServiceCreator;
+import app.network.ApiClient;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class OthersHomePageViewModel extends SimpleViewModel {
     public final void requestUserInfoById(String userId) {
         // Only userInfo is filled here; giftList and messageLiveData are not touched by this
         // request.
-        b_2.h(ServiceCreator.create(CommonApi.class).getUserInfoById(userId))
+        b_2.h(ApiClient.createService(CommonApi.class).getUserInfoById(userId))
                 .subscribe(new ResponseObserver() {
                     @Override
                     public void onSuccess(Object o) {

@@ -4,33 +4,33 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class ResourceEntity implements Serializable {
     public String carId;
     /**
      * Android and iOS assets come from separate keys, for example barrageAndroid versus barrage.
      */
-    @b_2("car")
+    @SerializedName("car")
     public String carUrl;
     public String carNameAr;
     public String carNameEn;
 
-    @b_2("barrageAndroid")
+    @SerializedName("barrageAndroid")
     public String barrageBgUrl;
 
-    @b_2("barrage")
+    @SerializedName("barrage")
     public String barrageBgIOSUrl;
 
-    @b_2("chatBubbleAndroid")
+    @SerializedName("chatBubbleAndroid")
     public String chatBubbleUrl;
 
-    @b_2("chatBubble")
+    @SerializedName("chatBubble")
     public String chatBubbleIOSUrl;
 
     public String frameUrl;
 
-    @b_2("profileCardFrame")
+    @SerializedName("profileCardFrame")
     public String profileCardFrameUrl;
 
     public String profileCardBackGround;

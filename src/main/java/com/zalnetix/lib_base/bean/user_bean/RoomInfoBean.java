@@ -2,7 +2,7 @@ package com.zalnetix.lib_base.bean.user_bean;
 
 import java.io.Serializable;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room summary held by a user. All strings stay null until set.
@@ -10,7 +10,7 @@ import v7.b_2;
 public class RoomInfoBean implements Serializable {
     public String roomId;
     public String roomName;
-    @b_2("introduction")
+    @SerializedName("introduction")
     public String introduction;
     public String roomLabel;
     public int roomType;

@@ -2,7 +2,7 @@ package com.zalnetix.lib_base.bean.user_bean;
 
 import android.text.TextUtils;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Extends UserLoginBean, so it carries tokens and could itself hold another UserInfoBean in
@@ -19,7 +19,7 @@ public class UserInfoBean extends UserLoginBean {
      * Read from the countryFlags key. getCountryFlag and getCountryFlagUrl both return this same
      * value.
      */
-    @b_2("countryFlags")
+    @SerializedName("countryFlags")
     private String countryFlag;
     private int age;
     private int follow;

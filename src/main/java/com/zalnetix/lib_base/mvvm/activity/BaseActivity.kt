@@ -20,12 +20,11 @@ import com.zalnetix.lib_base.mvvm.customview.ApplyPermissionsListener
 import com.zalnetix.lib_base.utils.PermissionsUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils
-import com.blankj.utilcode.util.e_2
-import com.blankj.utilcode.util.h0_2
-import com.blankj.utilcode.util.q_2
+import com.blankj.utilcode.util.BarUtils
+import com.blankj.utilcode.util.KeyboardUtils
+import com.blankj.utilcode.util.StringUtils
 import com.google.firebase.analytics.FirebaseAnalytics
-import com.gyf.immersionbar.b_2
-import com.gyf.immersionbar.g_2
+import com.gyf.immersionbar.ImmersionBar
 import router.ArouterHelper
 import java.io.Serializable
 import java.util.Locale
@@ -87,7 +86,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // to the device.
         if (isRequestedOrientation) {
             val packageName = Utils.getApp().packageName
-            if (!h0_2.e(packageName)) {
+            if (!StringUtils.isSpace(packageName)) {
                 try {
                     val flags = Utils.getApp().packageManager
                         .getApplicationInfo(packageName, 0).flags
@@ -109,33 +108,31 @@ abstract class BaseActivity : AppCompatActivity() {
         // Both branches apply the same bar colour and finish the same way; they differ only in the
         // barParams fields set first.
         if (isImmersionBar()) {
-            val immersionBar = g_2.n(this)
-            val barParams = immersionBar.x
-            barParams.x = false
-            barParams.d = 0.0f
-            barParams.a = 0
-            barParams.b = 0
-            barParams.g = true
-            immersionBar.i(R.color.color_1C1C25)
-            immersionBar.e(true)
+            val immersionBar = ImmersionBar.with(this)
+            val barParams = immersionBar.barParams
+            barParams.autoStatusBarDarkModeEnable = false
+            barParams.statusBarAlpha = 0.0f
+            barParams.statusBarColor = 0
+            barParams.navigationBarColor = 0
+            barParams.fullScreen = true
+            immersionBar.statusBarColor(R.color.color_1C1C25)
+            immersionBar.statusBarDarkFont(true)
             // 換上新的參數對象後初始化
-            immersionBar.x = b_2()
-            immersionBar.D = 0
-            immersionBar.g()
+            immersionBar.reset()
+            immersionBar.init()
         } else {
             //正常 沉浸模式
-            val immersionBar = g_2.n(this)
-            val barParams = immersionBar.x
-            barParams.x = false
-            barParams.d = 0.0f
-            val barColor = ContextCompat.getColor(immersionBar.a, R.color.color_1C1C25)
-            immersionBar.x.a = barColor
-            immersionBar.i(R.color.color_1C1C25)
-            immersionBar.e(true)
+            val immersionBar = ImmersionBar.with(this)
+            val barParams = immersionBar.barParams
+            barParams.autoStatusBarDarkModeEnable = false
+            barParams.statusBarAlpha = 0.0f
+            val barColor = ContextCompat.getColor(this, R.color.color_1C1C25)
+            immersionBar.statusBarColorInt(barColor)
+            immersionBar.statusBarColor(R.color.color_1C1C25)
+            immersionBar.statusBarDarkFont(true)
             // 換上新的參數對象後初始化
-            immersionBar.x = b_2()
-            immersionBar.D = 0
-            immersionBar.g()
+            immersionBar.reset()
+            immersionBar.init()
         }
         // Injection runs before setContentView and initialize, so injected fields can be used
         // there.
@@ -168,7 +165,7 @@ abstract class BaseActivity : AppCompatActivity() {
         if (view == null) {
             return
         }
-        e_2.a(view)
+        BarUtils.addMarginTopEqualStatusBarHeight(view)
     }
 
     //加載 builder 多语言
@@ -310,7 +307,7 @@ abstract class BaseActivity : AppCompatActivity() {
             // A touch outside the field's bounds hides the keyboard.
             if (evRawX < left || evRawX > right || ev.y < top || evRawY > bottom) {
                 //輸入框失焦_隱藏鍵盤
-                q_2.f(editText)
+                KeyboardUtils.hideSoftInput(editText)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -325,26 +322,25 @@ abstract class BaseActivity : AppCompatActivity() {
         if (activity == null) {
             return
         }
-        val immersionBar = g_2.n(activity)
-        val barParams = immersionBar.x
-        barParams.x = false
-        barParams.d = 0.0f
-        barParams.a = 0
-        barParams.b = 0
-        barParams.g = true
-        immersionBar.i(R.color.color_1C1C25)
-        immersionBar.e(true)
+        val immersionBar = ImmersionBar.with(activity)
+        val barParams = immersionBar.barParams
+        barParams.autoStatusBarDarkModeEnable = false
+        barParams.statusBarAlpha = 0.0f
+        barParams.statusBarColor = 0
+        barParams.navigationBarColor = 0
+        barParams.fullScreen = true
+        immersionBar.statusBarColor(R.color.color_1C1C25)
+        immersionBar.statusBarDarkFont(true)
         // 換上新的參數對象後初始化
-        immersionBar.x = b_2()
-        immersionBar.D = 0
-        immersionBar.g()
+        immersionBar.reset()
+        immersionBar.init()
     }
 
     open fun setImmersionBar() {
-        val immersionBar = g_2.n(this)
-        immersionBar.e(false)
-        immersionBar.i(R.color.color_1C1C25)
-        immersionBar.g()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.statusBarDarkFont(false)
+        immersionBar.statusBarColor(R.color.color_1C1C25)
+        immersionBar.init()
     }
 
     /**

@@ -3,7 +3,7 @@ package com.zalnetix.lib_common.bean.gift;
 import java.io.Serializable;
 import java.util.List;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 礼物类型
@@ -15,6 +15,6 @@ public class GiftResultBean implements Serializable {
      */
     public String giftTag;
     public String tagName;
-    @b_2("giftVOS")
+    @SerializedName("giftVOS")
     public List<GiftBean> dataList;
 }

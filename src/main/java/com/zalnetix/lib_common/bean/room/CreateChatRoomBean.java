@@ -8,7 +8,7 @@ import com.zalnetix.lib_common.bean.rtm.RtmMicBaseBean;
 
 import java.util.List;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 创建聊天室
@@ -188,7 +188,7 @@ public class CreateChatRoomBean extends BaseCustomViewModel {
 
         private String id;
 
-        @b_2("roomId")
+        @SerializedName("roomId")
         private String roomIdX;
 
         private String memberId;

@@ -2,7 +2,7 @@ package com.zalnetix.lib_common.bean.room;
 
 import java.io.Serializable;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Existing room summary. All fields are public and assigned directly, with no constructor logic.
@@ -12,7 +12,7 @@ public class ExistRoomBean implements Serializable {
     public String roomType;
     public String roomName;
     public String roomAvatar;
-    @b_2("userId")
+    @SerializedName("userId")
     public String ownerId;
     public String userNumber;
     public String channelName;

@@ -2,7 +2,7 @@ package com.zalnetix.lib_common.viewmodel.chatroom;
 
 import com.zalnetix.lib_base.mvvm.customview.BaseCustomViewModel;
 
-import v7.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 房间基础信息
@@ -21,9 +21,9 @@ public class ChatRoomBasicInfoViewModel extends BaseCustomViewModel {
      * ownerId and owenNumber carry the annotation names userId and userNumber, so renaming these
      * Java fields alone leaves those names unchanged.
      */
-    @b_2("userId")
+    @SerializedName("userId")
     public String ownerId;
-    @b_2("userNumber")
+    @SerializedName("userNumber")
     public String owenNumber;
     public String tagName;
 

@@ -1,0 +1,19 @@
+package androidx.constraintlayout.core.motion.key;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+/**
+ * The app's scheduler helper (under the name its callers use): the call runs on the I/O
+ * scheduler and its result is observed on the main thread.
+ */
+public final class b_2 {
+
+    private b_2() {
+    }
+
+    public static <T> Observable<T> h(Observable<T> observable) {
+        return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+    }
+}

@@ -1,0 +1,11 @@
+package androidx.databinding;
+
+/**
+ * The data binding runtime's entry mapper, which the databinding compiler would generate: it
+ * hands lookups to the modules' mappers.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper(new com.zalnetix.module_auth.DataBinderMapperImpl());
+    }
+}

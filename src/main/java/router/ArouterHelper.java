@@ -1,0 +1,42 @@
+package router;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/**
+ * The app's one entry to ARouter: set-up, navigation by path, providers and field injection.
+ */
+public final class ArouterHelper {
+
+    private ArouterHelper() {
+    }
+
+    public static ARouter getInstance() {
+        return ARouter.getInstance();
+    }
+
+    public static void prepare() {
+        ARouter.openLog();
+        ARouter.openDebug();
+    }
+
+    /** Starts ARouter and registers the route groups that RouterCore.configure() collected. */
+    public static void init(Application application) {
+        ARouter.init(application);
+        RouterCore.register(ARouter.getInstance());
+    }
+
+    public static Postcard build(String path) {
+        return ARouter.getInstance().build(path);
+    }
+
+    public static <T> T navigation(Class<? extends T> service) {
+        return ARouter.getInstance().navigation(service);
+    }
+
+    public static void inject(Object target) {
+        ARouter.getInstance().inject(target);
+    }
+}

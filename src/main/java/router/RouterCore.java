@@ -1,0 +1,61 @@
+package router;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import com.zalnetix.module_auth.InitProfileActivity;
+import com.zalnetix.module_auth.LoginActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * The route table. No annotation processor runs in this build, so each @Route class is listed here
+ * with its path, and the groups (a path's first segment) are added to ARouter after its init.
+ */
+public final class RouterCore {
+
+    private static final Map<String, Map<String, RouteMeta>> GROUPS = new LinkedHashMap<>();
+
+    private RouterCore() {
+    }
+
+    public static void configure() {
+        GROUPS.clear();
+        activity("/auth/LoginActivity", LoginActivity.class);
+        activity("/auth/SetProfileActivity", InitProfileActivity.class);
+    }
+
+    private static void activity(String path, Class<?> destination) {
+        route(RouteType.ACTIVITY, path, destination);
+    }
+
+    private static void provider(String path, Class<?> destination) {
+        route(RouteType.PROVIDER, path, destination);
+    }
+
+    private static void route(RouteType type, String path, Class<?> destination) {
+        String group = path.split("/")[1];
+        Map<String, RouteMeta> routes = GROUPS.get(group);
+        if (routes == null) {
+            routes = new LinkedHashMap<>();
+            GROUPS.put(group, routes);
+        }
+        routes.put(path, RouteMeta.build(type, destination, path, group, null, -1, Integer.MIN_VALUE));
+    }
+
+    static void register(ARouter router) {
+        // ARouter's own group holds its Autowired and interceptor services.
+        router.addRouteGroup(new ARouter$$Group$$arouter());
+        for (final Map<String, RouteMeta> routes : GROUPS.values()) {
+            router.addRouteGroup(new IRouteGroup() {
+                @Override
+                public void loadInto(Map<String, RouteMeta> atlas) {
+                    atlas.putAll(routes);
+                }
+            });
+        }
+    }
+}
