@@ -84,7 +84,7 @@ public final class RtmChannelManager implements RtmChannelListener {
 
     @Override
     public final void onMemberCountUpdated(int memberCount) {
-        android.support.v4.media.e_2.b("RTM onMemberCountUpdated Count = ", memberCount, TAG);
+        android.util.Log.d(TAG, "RTM onMemberCountUpdated Count = " + memberCount);
     }
 
     @Override

@@ -13,7 +13,7 @@ import com.zalnetix.lib_base.utils.ToastUtils;
 import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.api.CommonApi;
 import com.blankj.utilcode.util.l_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import app.api.ApiCallback;
 import app.network.ApiClient;
@@ -155,7 +155,7 @@ public final class RtmClientManager implements RtmClientListener {
                     l_2.e(MediaFiles.getProfileFile().getParent());
                 }
                 CleanMessageUtil.clearAllCache(BaseApplication.instance);
-                x_2.b().a();
+                SPUtils.getInstance().clear();
                 ActivityManager.getInstance().finishAllActivity();
                 ArouterHelper.getInstance().build("/auth/LoginActivity").navigation();
             }

@@ -2,7 +2,7 @@ package com.zalnetix.module_home;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.SPUtils;
 
 import router.ArouterHelper;
 
@@ -12,7 +12,7 @@ import router.ArouterHelper;
 public final class LoginClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        x_2.b().a();
+        SPUtils.getInstance().clear();
         ArouterHelper.getInstance();
         ArouterHelper.build("/auth/LoginActivity").navigation();
     }

@@ -41,8 +41,8 @@ import com.zalnetix.module_home.databinding.ActivityMainBinding;
 import com.zalnetix.module_home.fragment.FollowFragment;
 import com.zalnetix.module_home.fragment.HomeFragment;
 import com.zalnetix.module_home.viewmodel.MainViewModel;
-import com.blankj.utilcode.util.e_2;
-import com.blankj.utilcode.util.x_2;
+import com.blankj.utilcode.util.BarUtils;
+import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.SizeUtils;
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -129,7 +129,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
     @Override
     public final void initView() {
         // 状态栏的高度
-        mBinding.layoutTop.setPadding(0, e_2.b(), 0, 0);
+        mBinding.layoutTop.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         fragments.add(new HomeFragment());
         fragments.add(new FollowFragment());
 
@@ -233,22 +233,21 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                 CommonResult data = (CommonResult) o;
                 ToastUtils.showFailed(data.getMessage());
                 if (data.getCode() == 5557) {
-                    x_2.b().a();
+                    SPUtils.getInstance().clear();
                     ArouterHelper.getInstance();
                     ArouterHelper.build("/auth/SplashActivity").navigation();
                     // restyle the system bars
-                    com.gyf.immersionbar.g_2 bar = com.gyf.immersionbar.g_2.n(mActivity);
-                    com.gyf.immersionbar.b_2 params = bar.x;
-                    params.x = false;
-                    params.d = 0.0F;
-                    params.a = 0;
-                    params.b = 0;
-                    params.g = true;
-                    bar.x.b = ContextCompat.getColor(bar.a, R.color.color_1C1C25);
-                    bar.e(true);
-                    bar.x = new com.gyf.immersionbar.b_2();
-                    bar.D = 0;
-                    bar.g();
+                    com.gyf.immersionbar.ImmersionBar bar = com.gyf.immersionbar.ImmersionBar.with(mActivity);
+                    com.gyf.immersionbar.BarParams params = bar.getBarParams();
+                    params.autoStatusBarDarkModeEnable = false;
+                    params.statusBarAlpha = 0.0F;
+                    params.statusBarColor = 0;
+                    params.navigationBarColor = 0;
+                    params.fullScreen = true;
+                    bar.getBarParams().navigationBarColor = ContextCompat.getColor(mActivity, R.color.color_1C1C25);
+                    bar.statusBarDarkFont(true);
+                    bar.reset();
+                    bar.init();
                 } else if (data.getCode() == 5558) {
                     // The flag is set before the dialog check, so later 5558 events are ignored
                     // even after the dialog is gone.

@@ -3,6 +3,9 @@ package com.zalnetix.app;
 import android.content.Intent;
 import android.view.View;
 
+import com.blankj.utilcode.util.SPUtils;
+import com.zalnetix.lib_base.utils.AlooUtils;
+import com.zalnetix.module_auth.InitProfileActivity;
 import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
 
@@ -17,7 +20,10 @@ import stubserver.StubServer;
 
 import static com.zalnetix.app.AppTestSupport.nextStarted;
 import static com.zalnetix.app.AppTestSupport.start;
+import static com.zalnetix.app.AppTestSupport.saveLogin;
+import static com.zalnetix.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,5 +50,45 @@ public class LauncherTest {
         assertTrue(launcher.isFinishing());
         LoginActivity login = start(next);
         assertEquals(View.VISIBLE, login.mBinding.tvGoogleLogin.getVisibility());
+    }
+
+    @Test
+    public void savedLoginRefreshesTheToken() throws Exception {
+        String userId = server.createUser("Mona");
+        saveLogin(server, userId, 1);
+        String oldRefreshToken = SPUtils.getInstance().getString("refresh_token");
+
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        waitFor(launcher::isFinishing);
+        String newRefreshToken = SPUtils.getInstance().getString("refresh_token");
+        assertNotEquals(oldRefreshToken, newRefreshToken);
+        assertTrue(AlooUtils.getLoginBean().isValid());
+        assertEquals(newRefreshToken, AlooUtils.getLoginBean().getRefreshToken());
+    }
+
+    @Test
+    public void refusedRefreshTokenEndsOnLogin() throws Exception {
+        String userId = server.createUser("Mona");
+        saveLogin(server, userId, 1);
+        server.expireTokens(userId);
+
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        waitFor(launcher::isFinishing);
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void unfinishedProfileOpensProfileSetUp() throws Exception {
+        String userId = server.createUnregisteredUser();
+        saveLogin(server, userId, 0);
+
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+
+        Intent next = nextStarted();
+        assertEquals(InitProfileActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(userId, next.getStringExtra("userId"));
+        assertTrue(launcher.isFinishing());
     }
 }

@@ -52,7 +52,6 @@ import com.blankj.utilcode.util.o;
 import com.blankj.utilcode.util.q_2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.gyf.immersionbar.m_2;
 import com.velnonex.module_room.R;
 import com.velnonex.module_room.adapter.MicAreaListAdapter;
 import com.velnonex.module_room.adapter.OnlineListTopAdapter;
@@ -238,7 +237,7 @@ public class ChatRoomFragment extends BaseFragment
 
     @Override
     public final void initView() {
-        m_2.a_2.a.a(this).g();
+        ImmersionBar.with(this).init();
         q_2.e(requireActivity());
         (messageAdapter = new RoomMessageListAdapter()).setFooterView(new EmptyFooterView(requireContext()));
         messageAdapter.setFooterWithEmptyEnable(true);

@@ -4,7 +4,7 @@ import android.view.View
 import com.zalnetix.lib_base.mvvm.activity.BaseBindActivity
 import com.zalnetix.lib_common.R
 import com.zalnetix.lib_common.databinding.ActivityAgreementBinding
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 
 class AgreementActivity : BaseBindActivity<ActivityAgreementBinding>() {
 
@@ -19,7 +19,7 @@ class AgreementActivity : BaseBindActivity<ActivityAgreementBinding>() {
         // A missing "type" extra falls back to 1, Terms of Service. Any value other than 1, 2 or 3
         // leaves the title unset and every section at its layout visibility.
         agreementType = intent.getIntExtra("type", 1)
-        mBinding.topLayout.setPadding(0, e_2.b(), 0, 0)
+        mBinding.topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         when(agreementType){
             1->{
                 mBinding.tvTitle.text = "Terms of Service"

@@ -5,7 +5,7 @@ import com.zalnetix.lib_base.mvvm.activity.BaseBindActivity
 import com.zalnetix.lib_common.R
 import com.zalnetix.lib_common.databinding.CommonActivityToolBarBinding
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * 只是带tool bar的Activity
@@ -17,8 +17,8 @@ abstract class BaseToolBarActivity : BaseBindActivity<CommonActivityToolBarBindi
      * onViewCreated, which runs after the back listener is set.
      */
     final override fun initView() {
-        e_2.a(mBinding.root)
-        e_2.c(this, ContextCompat.getColor(this, com.zalnetix.lib_base.R.color.color_1C1C25))
+        BarUtils.addMarginTopEqualStatusBarHeight(mBinding.root)
+        BarUtils.setStatusBarColor(this, ContextCompat.getColor(this, com.zalnetix.lib_base.R.color.color_1C1C25))
         mBinding.ivBack.setOnClickListener { finish() }
 
         onViewCreated()

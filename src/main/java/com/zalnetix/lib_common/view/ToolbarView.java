@@ -22,7 +22,7 @@ import androidx.fragment.app.Fragment;
 import app.core.GlideHelper;
 import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.databinding.CustomToolbarBinding;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.BarUtils;
 
 /**
  * Toolbar with a back button, a title with divider, option text and image, and a banner area with
@@ -154,7 +154,7 @@ public class ToolbarView extends RelativeLayout implements View.OnClickListener 
             // titleArea is null-checked because a view-binding field is nullable when the view is
             // absent from some layout variants.
             if (binding.titleArea != null) {
-                e_2.a(binding.titleArea);
+                BarUtils.addMarginTopEqualStatusBarHeight(binding.titleArea);
             }
         }
         binding.bannerImageView.setVisibility(bannerImageRes == 0 ? GONE : VISIBLE);
@@ -162,7 +162,7 @@ public class ToolbarView extends RelativeLayout implements View.OnClickListener 
         // set it runs twice.
         if (fixTopMargin) {
             if (binding.titleArea != null) {
-                e_2.a(binding.titleArea);
+                BarUtils.addMarginTopEqualStatusBarHeight(binding.titleArea);
             }
         }
         // All four views route to onClick, but only the back view has an effect there.
@@ -267,7 +267,7 @@ public class ToolbarView extends RelativeLayout implements View.OnClickListener 
         binding.bannerImageView.setImageResource(bannerImageRes);
         binding.bannerImageView.setVisibility(VISIBLE);
         if (binding.titleArea != null) {
-            e_2.a(binding.titleArea);
+            BarUtils.addMarginTopEqualStatusBarHeight(binding.titleArea);
         }
     }
 
@@ -280,7 +280,7 @@ public class ToolbarView extends RelativeLayout implements View.OnClickListener 
                 .K(binding.bannerImageView);
         binding.bannerImageView.setVisibility(VISIBLE);
         if (binding.titleArea != null) {
-            e_2.a(binding.titleArea);
+            BarUtils.addMarginTopEqualStatusBarHeight(binding.titleArea);
         }
     }
 

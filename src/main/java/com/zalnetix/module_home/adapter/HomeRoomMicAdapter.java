@@ -47,7 +47,7 @@ public class HomeRoomMicAdapter extends BaseQuickAdapter<ChatRoomMikeViewModel, 
                 micView.setVisibility(View.GONE);
                 stopWaveEffect.setVisibility(View.VISIBLE);
                 commonBorderAvatarView.setVisibility(View.VISIBLE);
-                commonBorderAvatarView.loadAvatar(item.userHeadUrl,item.avatarBorder);
+                commonBorderAvatarView.setAvatar(item.userHeadUrl,item.avatarBorder);
                 // muteStatus above 1 skips starting the ripple. Values 0 and 1 start it.
                 if(item.muteStatus > 1){
                     stopWaveEffect.b();

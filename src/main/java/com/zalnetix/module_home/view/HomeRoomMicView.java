@@ -48,7 +48,7 @@ public class HomeRoomMicView extends BaseCustomView<ItemRoomAvatarViewBinding, B
                 } else {
                     mBinding.ivStatus.setVisibility(GONE);
                     mBinding.micLayout.setVisibility(GONE);
-                    mBinding.imageBorder.loadAvatarAndBorder(mikeViewModel.userHeadUrl,mikeViewModel.avatarBorder);
+                    mBinding.imageBorder.setAvatar(mikeViewModel.userHeadUrl,mikeViewModel.avatarBorder);
                 }
             }
         }

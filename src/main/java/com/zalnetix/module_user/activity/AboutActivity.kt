@@ -10,7 +10,7 @@ import com.zalnetix.lib_common.activity.AgreementActivity
 import com.zalnetix.module_user.databinding.UserFragmentAboutBinding
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.d
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import router.ArouterHelper
 
 class AboutActivity : BaseSimpleActivity<Any>() {
@@ -34,7 +34,7 @@ class AboutActivity : BaseSimpleActivity<Any>() {
 
     override fun initContentView() {
         super.initContentView()
-        binding.topLayout.setPadding(0, e_2.b(), 0, 0)
+        binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         val versionName = d.a()
         // The version name fills the placeholder in the text_version format string.
         binding.tvVersion.text = getString(R.string.text_version, versionName)

@@ -11,7 +11,7 @@ import com.zalnetix.lib_common.R
 import com.zalnetix.lib_common.arouter.rtm.IRtmProviderListener
 import com.zalnetix.module_user.databinding.ActivityAccountDeletionAgreementBinding
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.l_2
 import app.core.GoogleSignInConfig
 import app.core.MediaFiles
@@ -31,7 +31,7 @@ class AccountDeletionAgreementActivity : BaseSimpleActivity<Any>() {
 
     override fun initContentView() {
         super.initContentView()
-        binding.topLayout.setPadding(0, e_2.b(), 0, 0)
+        binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
         // Set back icon based on language
         val language = SPUtils.getInstance("multi_language").getString("language", "ar")

@@ -16,7 +16,7 @@ import com.zalnetix.lib_base.mvvm.activity.BaseBindActivity;
 import com.zalnetix.module_user.R;
 import com.zalnetix.module_user.databinding.CommonFragmentWebViewBinding;
 import com.blankj.utilcode.util.SPUtils;
-import com.blankj.utilcode.util.e_2;
+import com.blankj.utilcode.util.BarUtils;
 import com.bumptech.glide.Glide;
 
 /**
@@ -43,7 +43,7 @@ public class CommonWebViewActivity extends BaseBindActivity<CommonFragmentWebVie
 
     @Override
     public void initView() {
-        mBinding.llTopLayout.setPadding(0, e_2.b(), 0, 0);
+        mBinding.llTopLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
 
         mBinding.webView.setBackgroundColor(getResources().getColor(R.color.color_1C1C25));
         // webUrl comes from the "webUrl" intent extra via the Autowired injector; with no extras
@@ -52,7 +52,7 @@ public class CommonWebViewActivity extends BaseBindActivity<CommonFragmentWebVie
         mBinding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
-                android.support.v4.media.e_2.b(" newProgress ", newProgress, "CommonWebViewFragment");
+                android.util.Log.d("CommonWebViewFragment", " newProgress " + newProgress);
                 // The loading bar is hidden only when progress reaches exactly 100; any lower
                 // value leaves it showing.
                 if (newProgress == 100) {

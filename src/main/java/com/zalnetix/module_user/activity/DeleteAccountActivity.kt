@@ -8,7 +8,7 @@ import com.zalnetix.lib_base.utils.AlooUtils
 import com.zalnetix.lib_common.R
 import com.zalnetix.module_user.databinding.ActivityDeleteAccountBinding
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 
 /**
  * Shows the current account before deletion; Next leads to the final agreement screen.
@@ -23,7 +23,7 @@ class DeleteAccountActivity : BaseSimpleActivity<Any>() {
 
     override fun initContentView() {
         super.initContentView()
-        binding.topLayout.setPadding(0, e_2.b(), 0, 0)
+        binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
 
 
         // Set back icon based on language

@@ -11,7 +11,7 @@ import com.zalnetix.lib_common.R
 import com.zalnetix.module_user.databinding.ActivityLeaderBoardBinding
 import com.zalnetix.module_user.fragment.LeaderBoardListFragment
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 
 class LeaderBoardActivity : BaseSimpleActivity<ViewModel>() {
 
@@ -24,7 +24,7 @@ class LeaderBoardActivity : BaseSimpleActivity<ViewModel>() {
     override fun initContentView() {
         super.initContentView()
 
-        binding.topLayout.setPadding(0, e_2.b(), 0, 0)
+        binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // The limit of 10 is above the 4 pages, so every leaderboard page stays alive once created
         // and switching tabs never recreates its fragment.
         binding.viewPager.offscreenPageLimit = 10

@@ -30,7 +30,7 @@ import com.zalnetix.module_user.fragment.FollowListFragment
 import com.zalnetix.module_user.viewmodel.MineHomePageViewModel
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ClickUtils
 import kotlin.math.min
@@ -64,7 +64,7 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
 
         // The padding is set before the post below, so the height measured there already includes
         // it.
-        binding.topLayout.setPadding(0, e_2.b() + SizeUtils.dp2px(12f), 0, 0)
+        binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight() + SizeUtils.dp2px(12f), 0, 0)
         // Runs after layout, so topLayout.height is measured. stickyTabY is the screen y at which
         // the tab row counts as stuck under the top bar.
         binding.topLayout.post(object : Runnable {
@@ -188,7 +188,7 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
                 AlooUtils.saveLoginBean(loginBean)
 
                 binding.tvUserName.text = t.nickname
-                binding.ivUserAvatar.loadAvatar(t.avatar, t.decoration.avatarBorder)
+                binding.ivUserAvatar.setAvatar(t.avatar, t.decoration.avatarBorder)
                 // Only sex == 1 shows the male icon. Every other value shows the female icon.
                 if (t.sex == 1) {
                     binding.ivSex.setImageResource(R.mipmap.icon_male)

@@ -19,7 +19,7 @@ import com.zalnetix.module_user.adapter.GiftWallListAdapter
 import com.zalnetix.module_user.databinding.ActivityOthersHomePageBinding
 import com.zalnetix.module_user.viewmodel.OthersHomePageViewModel
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.SizeUtils
 import com.blankj.utilcode.util.ClickUtils
 import app.network.ApiClient
@@ -36,7 +36,7 @@ class OthersHomePageActivity : BaseSimpleActivity<OthersHomePageViewModel>() {
     override fun initContentView() {
         super.initContentView()
 
-        binding.topLayout.setPadding(0, e_2.b() + SizeUtils.dp2px(12f), 0, 0)
+        binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight() + SizeUtils.dp2px(12f), 0, 0)
         when (SPUtils.getInstance("multi_language").getString("language", "ar")) {
             "ar" -> binding.ivBack.setImageResource(R.mipmap.icon_common_white_back_ar)
             "en", "zh" -> binding.ivBack.setImageResource(R.mipmap.icon_common_white_back)
@@ -86,7 +86,7 @@ class OthersHomePageActivity : BaseSimpleActivity<OthersHomePageViewModel>() {
             override fun onChanged(t: UserInfoBean) {
                 binding.loadingMaskLayer.visibility = View.GONE
                 binding.tvUserName.text = t.nickname
-                binding.ivUserAvatar.loadAvatar(t.avatar, t.decoration.avatarBorder)
+                binding.ivUserAvatar.setAvatar(t.avatar, t.decoration.avatarBorder)
                 if (t.sex == 1) {
                     binding.ivSex.setImageResource(R.mipmap.icon_male)
                 } else {

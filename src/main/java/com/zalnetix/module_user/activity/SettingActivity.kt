@@ -18,9 +18,9 @@ import com.zalnetix.lib_common.arouter.rtm.IRtmProviderListener
 import com.zalnetix.lib_common.dialog.CommonNoTitleDialog
 import com.zalnetix.module_user.R
 import com.zalnetix.module_user.databinding.ActivitySettingBinding
-import com.blankj.utilcode.util.e_2
+import com.blankj.utilcode.util.BarUtils
 import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.x_2
+import com.blankj.utilcode.util.SPUtils
 import app.core.GoogleSignInConfig
 import app.core.MediaFiles
 import y4.j_2
@@ -43,7 +43,7 @@ class SettingActivity : BaseSimpleActivity() {
     override fun initContentView() {
         super.initContentView()
         // Only the top edge gets padding; the other three sides are set to zero.
-        binding.topLayout.setPadding(0, e_2.b(), 0, 0)
+        binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
         // If the size cannot be read, the page still opens. The label keeps its layout text and
         // cacheSize stays null, so the clear dialog formats a null size.
         try {
@@ -54,7 +54,7 @@ class SettingActivity : BaseSimpleActivity() {
         }
         // "ar" is the fallback when no language is stored. Any value other than en, zh or ar
         // leaves ivBack with the image from the layout.
-        val language = x_2.c("multi_language").e("language", "ar")
+        val language = SPUtils.getInstance("multi_language").getString("language", "ar")
         when (language) {
             "en", "zh" -> {
                 binding.ivBack.setImageResource(CommonR.mipmap.icon_common_white_back)
@@ -152,7 +152,7 @@ class SettingActivity : BaseSimpleActivity() {
 
                 // 清除缓存
                 CleanMessageUtil.clearAllCache(BaseApplication.instance)
-                x_2.b().a()
+                SPUtils.getInstance().clear()
 
                 // Every open activity is finished before the login route opens. The login page is
                 // then the only screen, so back cannot return into the signed-out session.

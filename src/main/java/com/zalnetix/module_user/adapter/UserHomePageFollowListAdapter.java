@@ -33,9 +33,9 @@ public class UserHomePageFollowListAdapter  extends BaseQuickAdapter<UserResultB
 
         // With no decoration, null is passed as the border, and the avatar is still set.
         if (item.getDecoration() != null) {
-            ivUserAvatar.setAvatarWithBorder(item.avatar, item.getDecoration().getAvatarBorder());
+            ivUserAvatar.setAvatar(item.avatar, item.getDecoration().getAvatarBorder());
         } else {
-            ivUserAvatar.setAvatarWithBorder(item.avatar, null);
+            ivUserAvatar.setAvatar(item.avatar, null);
         }
 
         tvUserName.setText(item.nickname);

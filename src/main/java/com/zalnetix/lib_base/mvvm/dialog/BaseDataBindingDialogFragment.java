@@ -16,8 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 
 import com.zalnetix.lib_base.R;
-import com.gyf.immersionbar.g_2;
-import com.gyf.immersionbar.m_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Dialog base that inflates getLayoutId() through data binding and places its window each time it
@@ -100,7 +99,7 @@ public abstract class BaseDataBindingDialogFragment<VIEW extends ViewDataBinding
     @Override
     public void onDestroy() {
         if (isImmersionBarEnabled()) {
-            g_2.d(this);
+            ImmersionBar.destroy(this);
         }
         super.onDestroy();
     }
@@ -129,7 +128,7 @@ public abstract class BaseDataBindingDialogFragment<VIEW extends ViewDataBinding
      * 重写实现沉浸式布局
      */
     public void initImmersionBar() {
-        m_2.a_2.a.a(this).g();
+        ImmersionBar.with(this).init();
     }
 
     /**

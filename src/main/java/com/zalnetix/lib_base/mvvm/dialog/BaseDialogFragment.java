@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
 
 import com.zalnetix.lib_base.R;
-import com.gyf.immersionbar.g_2;
-import com.gyf.immersionbar.m_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * 基于DialogFragment封装 通用基类
@@ -94,7 +93,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
      * 重写实现沉浸式布局
      */
     public void initImmersionBar() {
-        m_2.a_2.a.a(this).g();
+        ImmersionBar.with(this).init();
     }
 
     /**
@@ -108,7 +107,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public void onDestroy() {
         if (isImmersionBarEnabled()) {
-            g_2.d(this);
+            ImmersionBar.destroy(this);
         }
         super.onDestroy();
     }
