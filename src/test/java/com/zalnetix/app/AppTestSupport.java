@@ -38,9 +38,14 @@ public final class AppTestSupport {
         return server;
     }
 
-    /** Undoes what a run left in static state: the router's table and the server. */
+    /**
+     * Undoes what a run left in static state: the router's table, the saved preferences (Blankj's
+     * SPUtils keeps its instances across runs) and the server.
+     */
     public static void tearDown(StubServer server) {
         ARouter.getInstance().destroy();
+        SPUtils.getInstance().clear();
+        SPUtils.getInstance("multi_language").clear();
         if (server != null) {
             server.stop();
         }
