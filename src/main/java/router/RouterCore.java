@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import app.chatroom.provider.RtmInitProvider;
 import com.zalnetix.module_auth.InitProfileActivity;
 import com.zalnetix.module_auth.LoginActivity;
 
@@ -26,6 +27,7 @@ public final class RouterCore {
         GROUPS.clear();
         activity("/auth/LoginActivity", LoginActivity.class);
         activity("/auth/SetProfileActivity", InitProfileActivity.class);
+        provider("/chatroom/init_rtm_provider", RtmInitProvider.class);
     }
 
     private static void activity(String path, Class<?> destination) {

@@ -33,14 +33,14 @@ public final class RtcManager {
         return instance;
     }
 
-    public RtcEngine engine;
+    public RtcEngine rtcEngine;
 
     /**
      * Returns null if engine creation failed; the next call tries to create it again.
      */
-    public final RtcEngine getEngine() {
-        return engine != null
-                ? engine : createEngine();
+    public final RtcEngine getRtcEngine() {
+        return rtcEngine != null
+                ? rtcEngine : createEngine();
     }
 
     /*
@@ -48,8 +48,8 @@ public final class RtcManager {
     * */
     public final RtcEngine createEngine() {
 
-        if (engine != null) {
-            return engine;
+        if (rtcEngine != null) {
+            return rtcEngine;
         }
         RtcEngineConfig mRTCConfig = new RtcEngineConfig();
 
@@ -66,10 +66,10 @@ public final class RtcManager {
         mRTCConfig.mLogConfig.level = 0;
 
         try {
-            engine = RtcEngine.create(mRTCConfig);
-            // engine is already set here, so getEngine returns it without creating another; a
+            rtcEngine = RtcEngine.create(mRTCConfig);
+            // rtcEngine is already set here, so getRtcEngine returns it without creating another; a
             // result of 0 is logged as success.
-            int state = getEngine().enableAudioVolumeIndication(300, 3, true);
+            int state = getRtcEngine().enableAudioVolumeIndication(300, 3, true);
             if (state == 0) {
                 Log.d("AlooRtcManager", "enableAudioVolumeIndication..succeed......interval= 300 , smooth = 3 , reportVad = true");
             } else {
@@ -78,7 +78,7 @@ public final class RtcManager {
 
             //调整本地录制信号音量
             Log.d("AlooRtcManager", "adjustRecordingSignalVolume change volume to 400");
-            getEngine().adjustRecordingSignalVolume(400);
+            getRtcEngine().adjustRecordingSignalVolume(400);
 
             Log.d("AlooRtcManager", "init RtcEngine succeed ...");
         } catch (Exception e) {
@@ -86,7 +86,7 @@ public final class RtcManager {
             Log.e("AlooRtcManager", "init RtcEngine failed ......");
             e.printStackTrace();
         }
-        return engine;
+        return rtcEngine;
     }
 
 
@@ -102,9 +102,9 @@ public final class RtcManager {
         Log.d("AlooRtcManager", "setClientRole 切换用户身份 role = " + role + " , " + (role == 1 ? "CLIENT_ROLE_BROADCASTER" : "CLIENT_ROLE_AUDIENCE"));
         Log.d("AlooRtcManager", "setClientRole 新角色 = " + (role == 1 ? "主播" : "观众"));
 
-        // Role 1 is logged as broadcaster and 2 as audience. getEngine creates the engine first if
+        // Role 1 is logged as broadcaster and 2 as audience. getRtcEngine creates the engine first if
         // none exists yet.
-        getEngine().setClientRole(role);
+        getRtcEngine().setClientRole(role);
     }
 
 

@@ -34,6 +34,9 @@ final class RtmRelay {
     private final SecureRandom random = new SecureRandom();
     private final Map<String, String> tokens = new HashMap<>();          // token -> userId
     private final Set<String> loggedIn = new HashSet<>();
+    private final Map<String, Long> sessions = new HashMap<>();          // userId -> its newest login
+    private final Map<String, String> renewed = new HashMap<>();         // userId -> last renewed token
+    private long lastSession;
     private final Map<String, LinkedHashMap<String, Long>> channels = new HashMap<>(); // channel -> (user -> join seq)
     private final List<Msg> log = new ArrayList<>();
     private long seq;
@@ -71,12 +74,25 @@ final class RtmRelay {
     synchronized JsonObject login(String userId, String token) {
         if (!tokenValid(userId, token)) throw new Backend.Fail(Backend.TOKEN_INVALID, "rtm token invalid");
         loggedIn.add(userId);
-        return obj("userId", userId, "lastSeq", seq);
+        // A login of the same user elsewhere replaces the earlier session, whose next poll answers 5558.
+        sessions.put(userId, ++lastSession);
+        notifyAll();
+        return obj("userId", userId, "lastSeq", seq, "session", lastSession);
     }
 
     synchronized void renew(String userId, String token) {
         requireLogin(userId);
         if (!tokenValid(userId, token)) throw new Backend.Fail(Backend.TOKEN_INVALID, "rtm token invalid");
+        renewed.put(userId, token);
+    }
+
+    /** Tells the user's client that its token is about to expire, so that it renews it. */
+    synchronized void tokenWillExpire(String userId) {
+        append("tokenWillExpire", null, SYSTEM, userId, "");
+    }
+
+    synchronized String renewedToken(String userId) {
+        return renewed.get(userId);
     }
 
     synchronized void logout(String userId) {
@@ -121,7 +137,7 @@ final class RtmRelay {
     }
 
     private boolean visibleTo(Msg m, String userId) {
-        if (m.type().equals("peer")) return userId.equals(m.to());
+        if (m.type().equals("peer") || m.type().equals("tokenWillExpire")) return userId.equals(m.to());
         if (userId.equals(m.from())) return false; // senders do not get their own channel messages
         LinkedHashMap<String, Long> members = channels.get(m.channel());
         Long joinedAt = members == null ? null : members.get(userId);
@@ -129,8 +145,10 @@ final class RtmRelay {
     }
 
     /** Messages for userId with seq > after; waits up to waitMs (max 30 s) when there are none yet. */
-    synchronized JsonObject poll(String userId, long after, long waitMs) throws InterruptedException {
+    synchronized JsonObject poll(String userId, long after, long waitMs, Long session) throws InterruptedException {
         requireLogin(userId);
+        if (session != null && !session.equals(sessions.get(userId)))
+            throw new Backend.Fail(Backend.LOGGED_IN_ELSEWHERE, "rtm user logged in elsewhere");
         long deadline = System.currentTimeMillis() + Math.max(0, Math.min(waitMs, 30_000));
         while (true) {
             JsonArray out = new JsonArray();
@@ -139,7 +157,8 @@ final class RtmRelay {
                 if (visibleTo(m, userId)) out.add(m.json());
             }
             long left = deadline - System.currentTimeMillis();
-            if (out.size() > 0 || left <= 0 || !loggedIn.contains(userId)) {
+            if (out.size() > 0 || left <= 0 || !loggedIn.contains(userId)
+                    || (session != null && !session.equals(sessions.get(userId)))) {
                 return obj("messages", out, "lastSeq", seq);
             }
             wait(left);

@@ -169,7 +169,8 @@ public final class StubServer {
         });
         post("/rtm/channel/send", false, r -> Backend.obj("seq", rtm.sendChannel(r.b("channel"), r.b("fromUserId"), r.b("text"))));
         post("/rtm/peer/send", false, r -> rtm.sendPeer(r.b("toUserId"), r.b("fromUserId"), r.b("text")));
-        get("/rtm/poll", false, r -> rtm.poll(r.q("userId"), r.ql("after", 0), r.ql("wait", 0)));
+        get("/rtm/poll", false, r -> rtm.poll(r.q("userId"), r.ql("after", 0), r.ql("wait", 0),
+                r.q("session") == null ? null : r.ql("session", 0)));
         get("/rtm/channel/members", false, r -> rtm.members(r.q("channel")));
         get("/rtm/channel/history", false, r -> rtm.history(String.valueOf(r.q("channel")), r.ql("after", 0)));
     }
@@ -430,6 +431,11 @@ public final class StubServer {
         return id;
     }
 
+    /** A set-up user (status 1) whose Google account is the id token's subject (or the token). */
+    public String createGoogleUser(String subject, String nickname) {
+        return backend.newUser("google:" + subject, nickname, 1).id;
+    }
+
     /** A user as a first Google login leaves it: status 0, empty nickname. Returns the user id. */
     public String createUnregisteredUser() {
         return backend.newUser(null, "", 0).id;
@@ -583,8 +589,23 @@ public final class StubServer {
         }
     }
 
+    /** What a member's RTM client sends to a channel, as the relay receives it. */
+    public void sendChannelMessage(String channel, String fromUserId, String text) {
+        rtm.sendChannel(channel, fromUserId, text);
+    }
+
     public List<String> channelMembers(String channel) {
         return rtm.members(channel);
+    }
+
+    /** The RTM relay tells the user's client that its RTM token is about to expire. */
+    public void rtmTokenWillExpire(String userId) {
+        rtm.tokenWillExpire(userId);
+    }
+
+    /** The token that the user's RTM client last renewed its session with, or null. */
+    public String rtmRenewedToken(String userId) {
+        return rtm.renewedToken(userId);
     }
 
     public boolean rtmLoggedIn(String userId) {

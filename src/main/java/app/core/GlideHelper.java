@@ -9,6 +9,6 @@ import com.bumptech.glide.Glide;
 public final class GlideHelper {
     @NonNull
     public static GlideRequests glideWith(@NonNull Context context) {
-        return (GlideRequests) Glide.b(context).f(context);
+        return (GlideRequests) Glide.with(context);
     }
 }

@@ -2,6 +2,7 @@ package app.core;
 
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.DrawableRes;
@@ -11,8 +12,15 @@ import androidx.annotation.RawRes;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 import java.io.File;
 
@@ -22,14 +30,14 @@ import java.io.File;
  *
  * @param <TranscodeType> The type of resource that we will attempt to decode.
  */
-public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
+public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder<TranscodeType> {
     /**
-     * GlideRequests.a creates every builder through this constructor.
+     * GlideRequests.as creates every builder through this constructor.
      */
     public GlideRequestBuilder(
             @NonNull Glide glide,
             @NonNull RequestManager requestManager,
-            @NonNull Class transcodeClass,
+            @NonNull Class<TranscodeType> transcodeClass,
             @NonNull Context context) {
         super(glide, requestManager, transcodeClass, context);
     }
@@ -38,16 +46,17 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     @CheckResult
     @NonNull
     public GlideRequestBuilder<TranscodeType> dontTransition() {
-        return (GlideRequestBuilder<TranscodeType>) super.x(true);
+        return (GlideRequestBuilder<TranscodeType>) super.skipMemoryCache(true);
     }
 
     @CheckResult
     @NonNull
     // Public API.
     @SuppressWarnings({"unchecked", "CheckResult"})
-    public GlideRequestBuilder<TranscodeType> addListener(@Nullable n1.e_2<TranscodeType> requestListener) {
-        // addListener goes through super.M, while F separately delegates to super.F.
-        return (GlideRequestBuilder<TranscodeType>) super.M(requestListener);
+    public GlideRequestBuilder<TranscodeType> listener(@Nullable RequestListener<TranscodeType> requestListener) {
+        // listener goes through super.listener, while addListener separately delegates to
+        // super.addListener.
+        return (GlideRequestBuilder<TranscodeType>) super.listener(requestListener);
     }
 
     @CheckResult
@@ -57,15 +66,7 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     public GlideRequestBuilder<TranscodeType> centerCrop() {
         // The casts throughout this class check only the raw GlideRequestBuilder type. The
         // TranscodeType argument is not checked at run time.
-        return (GlideRequestBuilder<TranscodeType>) (z(
-                DownsampleStrategy.b, new f1.k_2()));
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public GlideRequestBuilder<TranscodeType> c() {
-        return (GlideRequestBuilder<TranscodeType>) (super.c());
+        return (GlideRequestBuilder<TranscodeType>) (super.centerCrop());
     }
 
     @Override
@@ -78,191 +79,171 @@ public final class GlideRequestBuilder<TranscodeType> extends RequestBuilder {
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> f(@NonNull y0.f_2 diskCacheStrategy) {
-        return (GlideRequestBuilder<TranscodeType>) (super.f(diskCacheStrategy));
+    public GlideRequestBuilder<TranscodeType> diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+        return (GlideRequestBuilder<TranscodeType>) (super.diskCacheStrategy(diskCacheStrategy));
     }
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<TranscodeType> h(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) (super.h(resourceId));
+    public GlideRequestBuilder<TranscodeType> error(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) (super.error(resourceId));
     }
     @CheckResult
     @NonNull
     @Override
 
-    public GlideRequestBuilder<TranscodeType> p(int width, int height) {
-        return (GlideRequestBuilder<TranscodeType>) (super.p(width, height));
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-
-    public GlideRequestBuilder<TranscodeType> q(@DrawableRes int resourceId) {
-        return (GlideRequestBuilder<TranscodeType>) (super.q(resourceId));
-    }
-    @CheckResult
-    @NonNull
-    @Override
-    public GlideRequestBuilder w() {
-        return (GlideRequestBuilder<TranscodeType>) (super.w());
-    }
-    @CheckResult
-    @NonNull
-    @Override
-    public n1.a_2 d_4() {
-        // d_4 is the same as clone and ends in super.clone().
-        return clone();
+    public GlideRequestBuilder<TranscodeType> override(int width, int height) {
+        return (GlideRequestBuilder<TranscodeType>) (super.override(width, height));
     }
 
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 e(@NonNull Class resourceClass) {
-        return (GlideRequestBuilder<TranscodeType>) (super.e(resourceClass));
+
+    public GlideRequestBuilder<TranscodeType> placeholder(@DrawableRes int resourceId) {
+        return (GlideRequestBuilder<TranscodeType>) (super.placeholder(resourceId));
+    }
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> sizeMultiplier(float sizeMultiplier) {
+        return (GlideRequestBuilder<TranscodeType>) (super.sizeMultiplier(sizeMultiplier));
     }
 
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 g(@NonNull DownsampleStrategy strategy) {
-        return (GlideRequestBuilder<TranscodeType>) (super.g(strategy));
+    public GlideRequestBuilder<TranscodeType> decode(@NonNull Class<?> resourceClass) {
+        return (GlideRequestBuilder<TranscodeType>) (super.decode(resourceClass));
+    }
+
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> downsample(@NonNull DownsampleStrategy strategy) {
+        return (GlideRequestBuilder<TranscodeType>) (super.downsample(strategy));
     }
 
     @NonNull
     @Override
-    public n1.a_2 j() {
-        // Sets L on this builder and returns it, without making a copy.
-        L = true;
-        return this;
+    public GlideRequestBuilder<TranscodeType> lock() {
+        // Locks this builder and returns it, without making a copy.
+        return (GlideRequestBuilder<TranscodeType>) (super.lock());
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 k() {
-        return (GlideRequestBuilder<TranscodeType>) (super.k());
+    public GlideRequestBuilder<TranscodeType> optionalCenterCrop() {
+        return (GlideRequestBuilder<TranscodeType>) (super.optionalCenterCrop());
     }
 
 
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 l() {
-        return (GlideRequestBuilder<TranscodeType>) (super.l());
+    public GlideRequestBuilder<TranscodeType> optionalCenterInside() {
+        return (GlideRequestBuilder<TranscodeType>) (super.optionalCenterInside());
     }
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 m() {
-        return (GlideRequestBuilder<TranscodeType>) (super.m());
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public n1.a_2 o() {
-        // Same as p(Integer.MIN_VALUE, Integer.MIN_VALUE), so it follows any change to p.
-        return p(Integer.MIN_VALUE, Integer.MIN_VALUE);
-    }
-    @CheckResult
-    @NonNull
-    @Override
-    public n1.a_2 r() {
-        return (GlideRequestBuilder<TranscodeType>) (super.r());
-    }
-    @CheckResult
-    @NonNull
-    @Override
-    public n1.a_2 u(@NonNull w0.d option, @NonNull Object value) {
-        return (GlideRequestBuilder<TranscodeType>) (super.u(option, value));
+    public GlideRequestBuilder<TranscodeType> optionalFitCenter() {
+        return (GlideRequestBuilder<TranscodeType>) (super.optionalFitCenter());
     }
 
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 v(@NonNull w0.b_2 signature) {
-        return (GlideRequestBuilder<TranscodeType>) (super.v(signature));
+    public GlideRequestBuilder<TranscodeType> override(int size) {
+        // Same as override(size, size), so it follows any change to override(int, int).
+        return override(size, size);
     }
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 x(boolean isEnabled) {
-        // Ignores isEnabled and always goes through dontTransition.
-        return dontTransition();
+    public GlideRequestBuilder<TranscodeType> priority(@NonNull Priority priority) {
+        return (GlideRequestBuilder<TranscodeType>) (super.priority(priority));
     }
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 y(@Nullable Resources.Theme theme) {
-        return (GlideRequestBuilder<TranscodeType>) (super.y(theme));
-    }
-    @CheckResult
-    @NonNull
-    @Override
-    public n1.a_2 B(@NonNull w0.h_2 transformation) {
-        // Calls C(transformation, true) directly instead of super.B.
-        return (GlideRequestBuilder<TranscodeType>) (C(transformation, true));
-    }
-    @CheckResult
-    @NonNull
-    @Override
-    public n1.a_2 E() {
-        return (GlideRequestBuilder<TranscodeType>) (super.E());
+    public <Y> GlideRequestBuilder<TranscodeType> set(@NonNull Option<Y> option, @NonNull Y value) {
+        return (GlideRequestBuilder<TranscodeType>) (super.set(option, value));
     }
 
     @CheckResult
     @NonNull
     @Override
-    public n1.a_2 a(@NonNull n1.a_2<?> other) {
-        // Delegates to super.G_2 rather than super.a, so a and G_2 end in the same parent call.
-        return (GlideRequestBuilder<TranscodeType>) (super.G_2(other));
+    public GlideRequestBuilder<TranscodeType> signature(@NonNull Key signature) {
+        return (GlideRequestBuilder<TranscodeType>) (super.signature(signature));
+    }
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> skipMemoryCache(boolean isEnabled) {
+        return (GlideRequestBuilder<TranscodeType>) (super.skipMemoryCache(isEnabled));
+    }
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> theme(@Nullable Resources.Theme theme) {
+        return (GlideRequestBuilder<TranscodeType>) (super.theme(theme));
+    }
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> transform(@NonNull Transformation<Bitmap> transformation) {
+        return (GlideRequestBuilder<TranscodeType>) (super.transform(transformation));
+    }
+    @CheckResult
+    @NonNull
+    @Override
+    public GlideRequestBuilder<TranscodeType> useAnimationPool(boolean flag) {
+        return (GlideRequestBuilder<TranscodeType>) (super.useAnimationPool(flag));
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder N(@Nullable File model) {
-        // N, P and Q all route through R(model) rather than their parent versions. Only O
-        // delegates to its parent.
-        return (GlideRequestBuilder<TranscodeType>) R(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable File model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder O(@DrawableRes @Nullable @RawRes Integer model) {
-        return (GlideRequestBuilder<TranscodeType>) super.O(model);
+    public GlideRequestBuilder<TranscodeType> load(@DrawableRes @Nullable @RawRes Integer model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder P(@Nullable Object model) {
-        return (GlideRequestBuilder<TranscodeType>) R(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable Object model) {
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder Q(@Nullable String model) {
-        // loadString in GlideRequests reaches R through this method.
-        return (GlideRequestBuilder<TranscodeType>) R(model);
+    public GlideRequestBuilder<TranscodeType> load(@Nullable String model) {
+        // loadString in GlideRequests goes through this method.
+        return (GlideRequestBuilder<TranscodeType>) super.load(model);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder F(@Nullable n1.e_2 listener) {
-        return (GlideRequestBuilder<TranscodeType>) super.F(listener);
+    public GlideRequestBuilder<TranscodeType> addListener(@Nullable RequestListener<TranscodeType> listener) {
+        return (GlideRequestBuilder<TranscodeType>) super.addListener(listener);
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder G_2(@NonNull n1.a_2<?> requestOptions) {
-        return (GlideRequestBuilder<TranscodeType>) super.G_2(requestOptions);
+    public GlideRequestBuilder<TranscodeType> apply(@NonNull BaseRequestOptions<?> requestOptions) {
+        return (GlideRequestBuilder<TranscodeType>) super.apply(requestOptions);
     }
 }

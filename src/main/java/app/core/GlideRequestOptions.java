@@ -1,19 +1,27 @@
 package app.core;
 
 import android.content.res.Resources;
+import android.graphics.Bitmap;
 
 import androidx.annotation.CheckResult;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * The {@link com.bumptech.glide.request.RequestOptions} sub class that we use to add methods to
  * the set of options for loading images.
  */
-public final class GlideRequestOptions extends n1.f_2 {
+public final class GlideRequestOptions extends RequestOptions {
   /**
    * Every override casts the parent's result so chained calls keep this type. Each cast needs the
    * parent to return a GlideRequestOptions, or it throws ClassCastException.
@@ -21,162 +29,151 @@ public final class GlideRequestOptions extends n1.f_2 {
   @Override
   @CheckResult
   @NonNull
-  public n1.a_2 B(@NonNull w0.h_2 transformation) {
-      // Goes through C(transformation, true) instead of super.B. GlideRequestBuilder.B does the
-      // same.
-      return (GlideRequestOptions) (C(transformation, true));
+  public GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+      return (GlideRequestOptions) (super.transform(transformation));
   }
 
   @Override
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final n1.a_2 D(@NonNull w0.h_2... transformations) {
-    return (GlideRequestOptions) (super.D(transformations));
+  public final GlideRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
+    return (GlideRequestOptions) (super.transform(transformations));
   }
 
   @Override
   @CheckResult
   @NonNull
-  public n1.a_2 E() {
-    return (GlideRequestOptions) (super.E());
+  public GlideRequestOptions useAnimationPool(boolean flag) {
+    return (GlideRequestOptions) (super.useAnimationPool(flag));
   }
 
   @CheckResult
   @NonNull
   @Override
-  public GlideRequestOptions a(@NonNull n1.a_2<?> other) {
-    return (GlideRequestOptions) (super.a(other));
+  public GlideRequestOptions apply(@NonNull BaseRequestOptions<?> other) {
+    return (GlideRequestOptions) (super.apply(other));
   }
   @NonNull
   @Override
-  public n1.a_2 b() {
-      return (GlideRequestOptions) (super.b());
-  }
-  /**
-   * clone and d_4 both return super.d_4(), so they behave the same.
-   */
-  @CheckResult
-  @Override
-  public Object clone() throws CloneNotSupportedException {
-    return (GlideRequestOptions) (super.d_4());
+  public GlideRequestOptions autoClone() {
+      return (GlideRequestOptions) (super.autoClone());
   }
   @CheckResult
   @Override
-  public n1.a_2 d_4() {
-    return (GlideRequestOptions) (super.d_4());
+  public GlideRequestOptions clone() {
+    return (GlideRequestOptions) (super.clone());
   }
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 e(@NonNull Class resourceClass) {
-    return (GlideRequestOptions) (super.e(resourceClass));
+  public GlideRequestOptions decode(@NonNull Class<?> resourceClass) {
+    return (GlideRequestOptions) (super.decode(resourceClass));
   }
 
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 f(@NonNull y0.f_2 diskCacheStrategy) {
-    return (GlideRequestOptions) (super.f(diskCacheStrategy));
+  public GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+    return (GlideRequestOptions) (super.diskCacheStrategy(diskCacheStrategy));
   }
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 g(@NonNull DownsampleStrategy strategy) {
-    return (GlideRequestOptions) (super.g(strategy));
+  public GlideRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (GlideRequestOptions) (super.downsample(strategy));
   }
 
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 h(@DrawableRes int resourceId) {
-    return (GlideRequestOptions) (super.h(resourceId));
+  public GlideRequestOptions error(@DrawableRes int resourceId) {
+    return (GlideRequestOptions) (super.error(resourceId));
   }
 
   @NonNull
   @Override
-  public n1.a_2 j() {
-    // Sets L directly on this instance and returns it, without making a copy.
-    L = true;
-    return this;
-  }
-
-  @CheckResult
-  @NonNull
-  @Override
-  public n1.a_2 k() {
-    return (GlideRequestOptions) (super.k());
+  public GlideRequestOptions lock() {
+    // Locks this instance and returns it, without making a copy.
+    return (GlideRequestOptions) (super.lock());
   }
 
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 l() {
-    return (GlideRequestOptions) (super.l());
-  }
-  @CheckResult
-  @NonNull
-  @Override
-  public n1.a_2 m() {
-    return (GlideRequestOptions) (super.m());
-  }
-  @CheckResult
-  @NonNull
-  @Override
-  public n1.a_2 o() {
-    // Equal to p with Integer.MIN_VALUE for both sizes, so any change to p also changes o.
-    return (GlideRequestOptions) (p(Integer.MIN_VALUE, Integer.MIN_VALUE));
-  }
-  @CheckResult
-  @NonNull
-  @Override
-  public n1.a_2 p(int width, int height) {
-    return (GlideRequestOptions) (super.p(width, height));
+  public GlideRequestOptions optionalCenterCrop() {
+    return (GlideRequestOptions) (super.optionalCenterCrop());
   }
 
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 q(@DrawableRes int resourceId) {
-    return (GlideRequestOptions) (super.q(resourceId));
+  public GlideRequestOptions optionalCenterInside() {
+    return (GlideRequestOptions) (super.optionalCenterInside());
   }
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 r() {
-    return (GlideRequestOptions) (super.r());
+  public GlideRequestOptions optionalFitCenter() {
+    return (GlideRequestOptions) (super.optionalFitCenter());
   }
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 u(@NonNull w0.d option, @NonNull Object value) {
-    return (GlideRequestOptions) (super.u(option, value));
+  public GlideRequestOptions override(int size) {
+    // Equal to override(size, size), so any change to override(int, int) also changes this one.
+    return (GlideRequestOptions) (override(size, size));
   }
-
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 v(@NonNull w0.b_2 signature) {
-    return (GlideRequestOptions) (super.v(signature));
-  }
-
-  @CheckResult
-  @NonNull
-  @Override
-  public n1.a_2 w() {
-    return (GlideRequestOptions) (super.w());
+  public GlideRequestOptions override(int width, int height) {
+    return (GlideRequestOptions) (super.override(width, height));
   }
 
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 x(boolean isEnabled) {
-    return (GlideRequestOptions) (super.x(isEnabled));
+  public GlideRequestOptions placeholder(@DrawableRes int resourceId) {
+    return (GlideRequestOptions) (super.placeholder(resourceId));
   }
   @CheckResult
   @NonNull
   @Override
-  public n1.a_2 y(@Nullable Resources.Theme theme) {
-    return (GlideRequestOptions) (super.y(theme));
+  public GlideRequestOptions priority(@NonNull Priority priority) {
+    return (GlideRequestOptions) (super.priority(priority));
+  }
+  @CheckResult
+  @NonNull
+  @Override
+  public <Y> GlideRequestOptions set(@NonNull Option<Y> option, @NonNull Y value) {
+    return (GlideRequestOptions) (super.set(option, value));
+  }
+
+  @CheckResult
+  @NonNull
+  @Override
+  public GlideRequestOptions signature(@NonNull Key signature) {
+    return (GlideRequestOptions) (super.signature(signature));
+  }
+
+  @CheckResult
+  @NonNull
+  @Override
+  public GlideRequestOptions sizeMultiplier(float sizeMultiplier) {
+    return (GlideRequestOptions) (super.sizeMultiplier(sizeMultiplier));
+  }
+
+  @CheckResult
+  @NonNull
+  @Override
+  public GlideRequestOptions skipMemoryCache(boolean isEnabled) {
+    return (GlideRequestOptions) (super.skipMemoryCache(isEnabled));
+  }
+  @CheckResult
+  @NonNull
+  @Override
+  public GlideRequestOptions theme(@Nullable Resources.Theme theme) {
+    return (GlideRequestOptions) (super.theme(theme));
   }
 }

@@ -2,12 +2,16 @@ package app.core;
 
 import androidx.annotation.NonNull;
 
-public final class GlideRequestOptionsBuilder implements com.bumptech.glide.c_2.a_2
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
+public final class GlideRequestOptionsBuilder implements Glide.RequestOptionsFactory
 {
     @Override
     @NonNull
-    public final n1.f_2 build() {
+    public final RequestOptions build() {
         // A new options object is created on every call, so callers never share one instance.
-        return (new n1.f_2()).f(y0.f_2.d);
+        return (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.RESOURCE);
     }
 }

@@ -11,10 +11,10 @@ import androidx.annotation.Nullable;
 import androidx.annotation.RawRes;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.io.File;
 
@@ -30,68 +30,68 @@ public final class GlideRequests extends RequestManager {
     @NonNull
     @Override
     @CheckResult
-    public RequestBuilder a(@NonNull Class resourceClass) {
+    public <ResourceType> GlideRequestBuilder<ResourceType> as(@NonNull Class<ResourceType> resourceClass) {
         // Every builder made here is a GlideRequestBuilder. The casts below hold only if the
-        // parent methods build through a(Class).
+        // parent methods build through as(Class).
         return new GlideRequestBuilder<>(
-                a, /*requestManager=*/ this, resourceClass, b);
+                glide, /*requestManager=*/ this, resourceClass, context);
     }
 
     @NonNull
     @CheckResult
     @Override
-    public GlideRequestBuilder<Bitmap> e() {
-        return (GlideRequestBuilder<Bitmap>) (super.e());
+    public GlideRequestBuilder<Bitmap> asBitmap() {
+        return (GlideRequestBuilder<Bitmap>) (super.asBitmap());
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder k() {
-        return (GlideRequestBuilder<Drawable>) (super.k());
+    public GlideRequestBuilder<Drawable> asDrawable() {
+        return (GlideRequestBuilder<Drawable>) (super.asDrawable());
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<File> m() {
-        return (GlideRequestBuilder<File>) (super.m());
+    public GlideRequestBuilder<File> downloadOnly() {
+        return (GlideRequestBuilder<File>) (super.downloadOnly());
+    }
+
+    @CheckResult
+    @NonNull
+    public GlideRequestBuilder<Drawable> loadFile(@Nullable File model) {
+        return (GlideRequestBuilder<Drawable>) (super.load(model));
     }
 
     @CheckResult
     @NonNull
     @Override
-    public GlideRequestBuilder<Drawable> n(@Nullable File model) {
-        return (GlideRequestBuilder<Drawable>) (super.n(model));
+    public GlideRequestBuilder<Drawable> load(@DrawableRes @Nullable @RawRes Integer model) {
+        return (GlideRequestBuilder<Drawable>) (super.load(model));
     }
 
     @CheckResult
     @NonNull
     @Override
-    public RequestBuilder o(@DrawableRes @Nullable @RawRes Integer model) {
-        return (GlideRequestBuilder<Drawable>) (super.o(model));
-    }
-
-    @CheckResult
-    @NonNull
-    @Override
-    public RequestBuilder p(@Nullable Object model) {
-        return (GlideRequestBuilder<Drawable>) (super.p(model));
+    public GlideRequestBuilder<Drawable> load(@Nullable Object model) {
+        return (GlideRequestBuilder<Drawable>) (super.load(model));
     }
 
     @CheckResult
     @NonNull
     public GlideRequestBuilder<Drawable> loadString(@Nullable String string) {
-        // Builds a drawable request with k() and hands the string, which may be null, to Q.
-        return (GlideRequestBuilder<Drawable>) (k().Q(string));
+        // Builds a drawable request with asDrawable() and hands the string, which may be null, to
+        // load.
+        return (GlideRequestBuilder<Drawable>) (asDrawable().load(string));
     }
 
     @Override
-    public void s(@NonNull n1.f_2 options) {
+    public void setRequestOptions(@NonNull RequestOptions options) {
       if (options instanceof GlideRequestOptions) {
-        super.s((GlideRequestOptions) options);
+        super.setRequestOptions((GlideRequestOptions) options);
       } else {
-        super.s(new GlideRequestOptions().a(options));
+        super.setRequestOptions(new GlideRequestOptions().apply(options));
       }
     }
 }

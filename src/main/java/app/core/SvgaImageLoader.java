@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import com.zalnetix.lib_base.R;
 import com.zalnetix.lib_common.bean.gift.GiftBean;
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.makeramen.roundedimageview.RoundedImageView;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
@@ -35,7 +36,7 @@ public final class SvgaImageLoader {
         GlideHelper.glideWith(context)
                 .loadFile(file)
                 .centerCrop()
-                .diskCacheStrategy(imagecache.CacheStrategy.NONE)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 .error(R.mipmap.default_avatar)
                 .into(view);
     }
@@ -80,7 +81,7 @@ public final class SvgaImageLoader {
         if (file.exists() && file.isFile()) {
             GlideHelper.glideWith(context)
                     .loadFile(file)
-                    .diskCacheStrategy(imagecache.CacheStrategy.NONE)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .centerCrop()
                     .into(imageView);
         } else {
@@ -108,7 +109,7 @@ public final class SvgaImageLoader {
         if (file.exists()) {
             GlideHelper.glideWith(context)
                     .loadFile(file)
-                    .diskCacheStrategy(imagecache.CacheStrategy.NONE)
+                    .diskCacheStrategy(DiskCacheStrategy.NONE)
                     .into(imageView);
         } else {
             iconUrl = giftBean.giftIcon;
@@ -134,7 +135,7 @@ public final class SvgaImageLoader {
         if (file.exists()) {
             try {
                 String svgaName = file.getName();
-                parser.f(new BufferedInputStream(new FileInputStream(file)), svgaName, new SvgaFileParseCallback(context,
+                parser.decodeFromInputStream(new BufferedInputStream(new FileInputStream(file)), svgaName, new SvgaFileParseCallback(context,
                         svgaImageView, svgaUrl), true
                         , new SvgaPlayCallback(svgaUrl), "");
             } catch (IOException e) {
@@ -156,7 +157,7 @@ public final class SvgaImageLoader {
         try {
             // A malformed URL is only logged. There is no further fallback, so nothing plays.
             URL url = new URL(svgaUrl);
-            parser.g(url, new SvgaPlayCallback2(svgaImageView, svgaUrl), new SvgaPlayListener(svgaUrl));
+            parser.decodeFromURL(url, new SvgaPlayCallback2(svgaImageView, svgaUrl), new SvgaPlayListener(svgaUrl));
         } catch (MalformedURLException e) {
             Log.e("m", "playSvgaFromURL decodeFromURL url failed msg: " + e.getMessage());
         }

@@ -5,9 +5,9 @@ import android.util.Log;
 import com.opensource.svgaplayer.SVGAParser;
 
 /**
- * Keeps the URL only for the log line in a().
+ * Keeps the URL only for the log line in onPlay().
  */
-public final class SvgaPlayCallback implements SVGAParser.d {
+public final class SvgaPlayCallback implements SVGAParser.PlayCallback {
     public final String svgaUrl;
 
     public SvgaPlayCallback(String svgaUrl) {
@@ -15,9 +15,9 @@ public final class SvgaPlayCallback implements SVGAParser.d {
     }
 
     @Override
-    public void a() {
-        // reading the field makes sure the loader class is initialized
-        int state = SvgaImageLoader.state;
+    public void onPlay() {
+        // ZERO is a compile-time constant, so this read does not initialize the loader class
+        int state = SvgaImageLoader.ZERO;
         Log.d("m", "playSvga onPlay svgaUrl = " + svgaUrl);
     }
 }

@@ -10,7 +10,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity;
  * Keeps the target view and URL together, so each parse result goes to the view that asked for
  * that URL.
  */
-public final class SvgaPlayCallback2 implements SVGAParser.c_2 {
+public final class SvgaPlayCallback2 implements SVGAParser.ParseCompletion {
     public final SVGAImageView view;
     public final String svgaUrl;
 
@@ -20,14 +20,14 @@ public final class SvgaPlayCallback2 implements SVGAParser.c_2 {
     }
 
     @Override
-    public void a() {
+    public void onError() {
         // Failure is only logged. The view keeps whatever it showed before.
         Log.e("m", "playSvga SVGAParser onError : svgaUrl = " + svgaUrl);
     }
 
     @Override
-    public void b(SVGAVideoEntity videoItem) {
+    public void onComplete(SVGAVideoEntity videoItem) {
         view.setVideoItem(videoItem);
-        view.e();
+        view.startAnimation();
     }
 }

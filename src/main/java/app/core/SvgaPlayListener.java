@@ -7,7 +7,7 @@ import com.opensource.svgaplayer.SVGAParser;
 /**
  * Only logs. The URL is kept so the log line names the animation it concerns.
  */
-public final class SvgaPlayListener implements SVGAParser.d {
+public final class SvgaPlayListener implements SVGAParser.PlayCallback {
     public final String svgaUrl;
 
     public SvgaPlayListener(String svgaUrl) {
@@ -15,7 +15,7 @@ public final class SvgaPlayListener implements SVGAParser.d {
     }
 
     @Override
-    public void a() {
+    public void onPlay() {
         Log.d("m", "playSvga onPlay svgaUrl = " + svgaUrl);
     }
 }

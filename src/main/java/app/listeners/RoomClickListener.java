@@ -8,7 +8,6 @@ import analytics.ClickGuard;
 import com.zalnetix.lib_base.utils.ToastUtils;
 import com.zalnetix.lib_common.api.CommonApi;
 import com.zalnetix.lib_common.dialog.CreateRoomDialog;
-import com.google.android.material.search.SearchView;
 import com.velnonex.module_room.dialog.BlacklistChoiceDialog;
 
 import app.network.ApiClient;
@@ -52,11 +51,7 @@ public final class RoomClickListener implements View.OnClickListener {
                 }
                 break;
             }
-            case 1: {
-                SearchView.c((SearchView) target, v);
-                break;
-            }
-            // Any type other than 0 and 1 needs a BlacklistChoiceDialog.
+            // Any type other than 0 needs a BlacklistChoiceDialog.
             default: { // BlacklistChoiceDialog
                 final BlacklistChoiceDialog dialog = (BlacklistChoiceDialog) target;
                 dialog.dismiss();

@@ -12,13 +12,13 @@ import com.zalnetix.lib_base.utils.JsonUtils;
 import com.zalnetix.lib_base.utils.ToastUtils;
 import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.api.CommonApi;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.SPUtils;
 
-import app.api.ApiCallback;
+import api.ApiCallback;
 import app.network.ApiClient;
 import app.core.MediaFiles;
-import app.router.ArouterHelper;
+import router.ArouterHelper;
 
 import io.agora.rtm.RtmClient;
 import io.agora.rtm.RtmClientListener;
@@ -89,7 +89,7 @@ public final class RtmClientManager implements RtmClientListener {
         androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
             @Override
             public void onFailure(int code, String msg) {
-                androidx.activity.result.c_2.g("RTM getRtmTokenAndLogin getRtmToken() 失败 : ", msg, TAG);
+                android.util.Log.d(TAG, "RTM getRtmTokenAndLogin getRtmToken() 失败 : " + msg);
                 loginInProgress = false;
             }
 
@@ -152,7 +152,7 @@ public final class RtmClientManager implements RtmClientListener {
                 Log.d(TAG, "RTM logout ............................... ");
                 getClient().logout(new LogoutCallback());
                 if (MediaFiles.getProfileFile().exists()) {
-                    l_2.e(MediaFiles.getProfileFile().getParent());
+                    FileUtils.delete(MediaFiles.getProfileFile().getParent());
                 }
                 CleanMessageUtil.clearAllCache(BaseApplication.instance);
                 SPUtils.getInstance().clear();
@@ -225,7 +225,7 @@ public final class RtmClientManager implements RtmClientListener {
 
             @Override
             public void onFailure(int code, String msg) {
-                androidx.activity.result.c_2.g("RTM getRtmTokenAndLogin getRtmToken() 失败 : ", msg, TAG);
+                android.util.Log.d(TAG, "RTM getRtmTokenAndLogin getRtmToken() 失败 : " + msg);
                 loginInProgress = false;
                 loggedIn = false;
             }

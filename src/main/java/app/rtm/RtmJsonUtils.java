@@ -20,7 +20,7 @@ public final class RtmJsonUtils {
     public static MessageBean parseMessageBean(String msg) {
         MessageBean message = null;
         try {
-            message = gson.c(MessageBean.class, msg);
+            message = gson.fromJson(msg, MessageBean.class);
         } catch (JsonSyntaxException e) {
             Log.e(TAG, "gsonToBean error " + e.getMessage());
         }
@@ -35,7 +35,7 @@ public final class RtmJsonUtils {
             return null;
         }
         try {
-            message = gson.c(MessageBean.class, processedMsg);
+            message = gson.fromJson(processedMsg, MessageBean.class);
         } catch (JsonSyntaxException e) {
             Log.e(TAG, "parseRtmText error " + e.getMessage());
         }
@@ -53,7 +53,7 @@ public final class RtmJsonUtils {
         if (data == null) return null;
         T result = null;
         try {
-            result = gson.c(type, gson.h(data));
+            result = gson.fromJson(gson.toJson(data), type);
         } catch (JsonSyntaxException e) {
             Log.e(TAG, "getDto error: " + e.getMessage());
         }
@@ -61,11 +61,11 @@ public final class RtmJsonUtils {
     }
 
     static {
-        com.google.gson.d builder = new com.google.gson.d();
+        com.google.gson.GsonBuilder builder = new com.google.gson.GsonBuilder();
         // Both fields take LONG_OR_DOUBLE, under which an untyped whole number such as 5 reads as
         // Long 5 rather than 5.0.
-        builder.m = builder.n = ToNumberPolicy.LONG_OR_DOUBLE;
-        builder.j = false;
-        gson = builder.a();
+        builder.setObjectToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE).setNumberToNumberStrategy(ToNumberPolicy.LONG_OR_DOUBLE);
+        builder.disableHtmlEscaping();
+        gson = builder.create();
     }
 }

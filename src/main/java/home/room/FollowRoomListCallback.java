@@ -21,7 +21,7 @@ import api.ApiCallback;
 
 /**
  * Turns one page of followed rooms into list entries and posts the list to recommendEntities. Each
- * request gets its own roomList from loadFollowRooms.
+ * request gets its own roomList from loadRooms.
  */
 public final class FollowRoomListCallback extends ApiCallback<BaseBean<HomeFollowRoomListBean>> {
     public final FollowRoomModel owner;

@@ -50,7 +50,7 @@ public final class HomeRoomModel extends BaseModel<MainViewModel> {
             @Override // api.ApiCallback
             public void onFailure(int i, String str) {
                 int i2 = HomeRoomModel.FIRST_PAGE;
-                androidx.activity.result.c_2.g("getBannerListData \u8bf7\u6c42\u5931\u8d25 ", str, "c");
+                android.util.Log.d("c", "getBannerListData \u8bf7\u6c42\u5931\u8d25 " + str);
                 HomeRoomModel.this.getFailedMessage().postResult(i, str);
             }
 

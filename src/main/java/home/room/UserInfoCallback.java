@@ -5,16 +5,15 @@ import android.text.TextUtils;
 import androidx.lifecycle.MutableLiveData;
 
 import app.core.GlideHelper;
-import app.core.GlideRequestBuilder;
 import app.core.ProfileSaveListener;
-import app.target.ImageTarget;
-import app.util.io.IoExecutor;
 
 import com.zalnetix.lib_base.BaseApplication;
 import com.zalnetix.lib_base.bean.BaseBean;
 import com.zalnetix.lib_base.bean.user_bean.UserInfoBean;
 import com.zalnetix.module_home.viewmodel.MainViewModel;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.RequestBuilder;
+
+import java.io.File;
 
 import api.ApiCallback;
 
@@ -27,7 +26,7 @@ public final class UserInfoCallback extends ApiCallback<BaseBean<UserInfoBean>> 
 
     @Override // api.ApiCallback
     public void onFailure(int i, String str) {
-        androidx.activity.result.c_2.g("getUserDataRequest \u8bf7\u6c42\u5931\u8d25 ", str, "onFailure");
+        android.util.Log.d("onFailure", "getUserDataRequest \u8bf7\u6c42\u5931\u8d25 " + str);
         this.owner.getFailedMessage().postResult(i, str);
     }
 
@@ -38,20 +37,19 @@ public final class UserInfoCallback extends ApiCallback<BaseBean<UserInfoBean>> 
         // nickname and avatar are read right after.
         UserInfoBean result = baseBean2.getResult();
         MainViewModel mainViewModel = (MainViewModel) MainModel.getMainViewModel(this.owner);
-        if (mainViewModel.userInfo == null) {
-            mainViewModel.userInfo = new MutableLiveData<>();
+        if (mainViewModel.userInfoLiveData == null) {
+            mainViewModel.userInfoLiveData = new MutableLiveData<>();
         }
-        mainViewModel.userInfo.postValue(result);
+        mainViewModel.userInfoLiveData.postValue(result);
         TextUtils.isEmpty(result.getNickname());
         String avatar = result.getAvatar();
         // TextUtils.isEmpty covers both null and "", so no image request is made without an avatar
         // URL.
         if (!TextUtils.isEmpty(avatar)) {
             // load the avatar as a bitmap; the listener stores it locally
-            i_2 request = ((GlideRequestBuilder) GlideHelper.glideWith(BaseApplication.instance.getBaseContext()).m().R(avatar)).M(new ProfileSaveListener(avatar));
-            request.getClass();
-            // The load is started with IoExecutor.executor passed as its executor.
-            request.L(new ImageTarget<>(request.T), null, request, IoExecutor.executor);
+            RequestBuilder<File> request = GlideHelper.glideWith(BaseApplication.instance.getBaseContext()).downloadOnly().load(avatar).listener(new ProfileSaveListener(avatar));
+            // The download runs in the background; the listener stores the file.
+            request.submit();
         }
     }
 }

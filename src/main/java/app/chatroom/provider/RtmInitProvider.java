@@ -32,6 +32,12 @@ public final class RtmInitProvider implements IRtmProviderListener
     @Override
     public void onConnected()
     {
+        onLogout();
+    }
+
+    @Override
+    public void onLogout()
+    {
         //退出登录
         RtmClientManager manager = RtmClientManager.getInstance();
         Log.d("c", "RtmClient logout with callback ............................... ");

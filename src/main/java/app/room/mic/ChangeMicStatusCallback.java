@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zalnetix.lib_base.bean.BaseBean;
 
-import net.ApiCallback;
+import api.ApiCallback;
 
 /**
  * Routes the mic status change response through RoomMikeModel's notify helpers, so success and

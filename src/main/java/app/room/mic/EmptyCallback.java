@@ -2,7 +2,7 @@ package app.room.mic;
 
 import com.zalnetix.lib_base.bean.BaseBean;
 
-import net.ApiCallback;
+import api.ApiCallback;
 
 // 空实现 无需处理结果
 public final class EmptyCallback

@@ -11,7 +11,7 @@ import com.zalnetix.lib_common.bean.room.MicListCacheBean;
 import com.zalnetix.lib_common.viewmodel.chatroom.ChatRoomBasicInfoViewModel;
 
 import api.RoomApi;
-import net.ApiCallback;
+import api.ApiCallback;
 import app.network.ApiClient;
 import rtc.RtcManager;
 

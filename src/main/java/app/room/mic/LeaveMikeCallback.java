@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.zalnetix.lib_base.bean.BaseBean;
 
-import net.ApiCallback;
+import api.ApiCallback;
 
 /**
  * Routes the leave-mic response into RoomMikeModel's notify helpers. Failures are logged under

@@ -7,7 +7,7 @@ import com.zalnetix.lib_base.utils.JsonUtils;
 import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
 import com.zalnetix.lib_common.bean.room.MicListCacheBean;
 
-import net.ApiCallback;
+import api.ApiCallback;
 
 import java.util.List;
 

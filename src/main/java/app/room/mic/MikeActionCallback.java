@@ -2,7 +2,7 @@ package app.room.mic;
 
 import com.zalnetix.lib_base.bean.BaseBean;
 
-import net.ApiCallback;
+import api.ApiCallback;
 
 /**
  * Used by leaveMike. It notifies like LeaveMikeCallback but does not log failures.

@@ -12,7 +12,7 @@ import com.velnonex.module_room.viewmodel.ChatRoomViewModel;
 import com.velnonex.module_room.viewmodel.RoomRtmTriggerViewModel;
 
 import api.RoomApi;
-import net.ApiCallback;
+import api.ApiCallback;
 import app.network.ApiClient;
 
 import java.util.HashMap;

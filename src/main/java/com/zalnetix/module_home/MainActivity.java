@@ -204,7 +204,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
             checkPermission(Manifest.permission.POST_NOTIFICATIONS, new ApplyPermissionsListener() {
                 @Override
                 public void applySuccess() {
-                    FirebaseMessaging.getInstance().g();
+                    FirebaseMessaging.getInstance().getToken();
                     MyFirebaseMessagingService.getToken_2(MainActivity.this);
                 }
 
@@ -214,7 +214,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                 }
             });
         } else {
-            FirebaseMessaging.getInstance().g();
+            FirebaseMessaging.getInstance().getToken();
             MyFirebaseMessagingService.getToken_2(MainActivity.this);
         }
     }
@@ -258,7 +258,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                             // The dialog can't be cancelled and has no close button. Confirming is
                             // the only way out, and it leads to LoginActivity.
                             loginDialog.cancelable = false;
-                            loginDialog.closeVisible = false;
+                            loginDialog.showCloseButton = false;
                             loginDialog.title = getString(R.string.Aloo);
                             loginDialog.message = loginDialog.getContext().getString(R.string.login_is_invalid);
                             loginDialog.confirmText = loginDialog.getContext().getString(R.string.confirm);

@@ -13,10 +13,10 @@ import com.zalnetix.lib_common.bean.gift.GiftBean;
 import com.blankj.utilcode.util.FileUtils;
 import com.blankj.utilcode.util.ZipUtils;
 
-import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import network.ApiCallback;
+import api.ApiCallback;
 import app.network.ApiClient;
 
 import java.io.File;
@@ -96,7 +96,7 @@ public class DownloadGiftService extends ResDownloadService{
                     Log.e(TAG,"移动旧目录到新目录: destDir = "+destDir);
                     File file=new File(destDir);
                     if(!file.exists()){
-                        boolean success = FileUtils.j(sourceVersionDir, destDir);
+                        boolean success = FileUtils.move(sourceVersionDir, destDir);
                         if(success){
                             FileUtils.delete(subFile);
                         }
@@ -145,10 +145,10 @@ public class DownloadGiftService extends ResDownloadService{
                             // A download is skipped only when both the .mp4 and the .json for this
                             // id already exist. If either one is missing, the zip is fetched
                             // again.
-                            File mp4File = MediaFiles.getDownloadFile(gift.id, ".mp4");
+                            File mp4File = MediaFiles.findGiftFile(gift.id, ".mp4");
                             boolean mp4Exist = mp4File != null && mp4File.exists();
                             if (mp4Exist) {
-                                File jsonFile = MediaFiles.getDownloadFile(gift.id, ".json");
+                                File jsonFile = MediaFiles.findGiftFile(gift.id, ".json");
                                 boolean jsonExist = jsonFile != null && jsonFile.exists();
                                 if (jsonExist) {
                                     continue;
@@ -212,7 +212,7 @@ public class DownloadGiftService extends ResDownloadService{
                     List<File> filesInSubDir = FileUtils.listFilesInDir(fileInDir);
                     for (File fileInSubDir : filesInSubDir) {
                         if (fileInSubDir.isFile()) {
-                            boolean moveSucceed = FileUtils.j(fileInSubDir.getAbsolutePath()
+                            boolean moveSucceed = FileUtils.move(fileInSubDir.getAbsolutePath()
                                     , parentDir + File.separator + fileInSubDir.getName());
                             if (!moveSucceed) {
                                 Log.e(TAG, "move : fileInSubDir " + fileInSubDir.getAbsolutePath() + " failed!");
@@ -220,7 +220,7 @@ public class DownloadGiftService extends ResDownloadService{
                         }
                     }
                 } else {
-                    boolean moveSucceed = FileUtils.j(fileInDir.getAbsolutePath()
+                    boolean moveSucceed = FileUtils.move(fileInDir.getAbsolutePath()
                             , parentDir + File.separator + fileInDir.getName());
                     if (!moveSucceed) {
                         Log.e(TAG, "move : fileInDir " + fileInDir.getAbsolutePath() + " failed!");

@@ -45,12 +45,12 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 .addOnCompleteListener(new OnCompleteListener<String>() {
             @Override
             public void onComplete(@NonNull Task<String> task) {
-                if (!task.n()) {
+                if (!task.isSuccessful()) {
                     Log.e(TAG, "Google Push:FCM registration token failed.");
                     Toast.makeText(context, "FCM registration token failed", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                fcmToken = task.j();
+                fcmToken = task.getResult();
                 Log.d(TAG, "Google Push: Fetching FCM registration token isSuccessful. \nFCM Token = " + fcmToken);
                 cacheGoogleFCMToken(fcmToken);
                 Toast.makeText(context, "FCM registration token succeed.", Toast.LENGTH_SHORT).show();
@@ -119,22 +119,22 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     @Override
     public void onMessageReceived(@NonNull RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
-        Log.d(TAG, "From: " + remoteMessage.a.getString("from"));
+        Log.d(TAG, "From: " + remoteMessage.getFrom());
 
         Log.d(TAG, "Google Push: onMessageReceived......... formatJsonString = " + JsonUtils.formatJsonString(remoteMessage));
 
-        // Returns early without a notification when p0() is null, because the title and body below
+        // Returns early without a notification when getNotification() is null, because the title and body below
         // are read from it.
-        if (remoteMessage.p0() == null) {
+        if (remoteMessage.getNotification() == null) {
             return;
         }
 
-        if (remoteMessage.o0().size() > 0) {
-            Log.d(TAG, "Message data payload: " + remoteMessage.o0());
+        if (remoteMessage.getData().size() > 0) {
+            Log.d(TAG, "Message data payload: " + remoteMessage.getData());
         }
 
-        String title = remoteMessage.p0().a;
-        String body = remoteMessage.p0().b;
+        String title = remoteMessage.getNotification().getTitle();
+        String body = remoteMessage.getNotification().getBody();
         Log.d(TAG, "Google Push: onMessageReceived " +
                 "getTitle =" + title);
         Log.d(TAG, "Google Push:" +
@@ -145,7 +145,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // message does not affect the others.
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                sendNotification(title, body, remoteMessage.o0());
+                sendNotification(title, body, remoteMessage.getData());
             }
 
         } catch (Exception e) {

@@ -17,7 +17,7 @@ import com.zalnetix.lib_common.bean.user.BalanceBean;
 import com.zalnetix.lib_common.bean.user.UserBalanceBean;
 
 import app.network.ApiClient;
-import network.ApiCallback;
+import api.ApiCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -119,7 +119,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
 
                     @Override
                     public void onFailure(int code, String message) {
-                        androidx.activity.result.c_2.g("requestUserInfoById 请求失败 ", message, "onFailure");
+                        android.util.Log.d("onFailure", "requestUserInfoById 请求失败 " + message);
                     }
 
                     @Override
@@ -156,7 +156,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
                 .subscribe(new ApiCallback<BaseBean<BalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
-                        androidx.activity.result.c_2.g("sendGift onFailure message = ", message, TAG);
+                        android.util.Log.d(TAG, "sendGift onFailure message = " + message);
                         // The failure code and message go to the inherited failure holder, not to
                         // the send-result holder.
                         mFailedMessage.postResult(code, message);

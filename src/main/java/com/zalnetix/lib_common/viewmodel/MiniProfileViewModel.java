@@ -15,7 +15,7 @@ import com.zalnetix.lib_common.bean.gift.GiftBean;
 import com.zalnetix.lib_common.bean.user.BalanceBean;
 
 import app.network.ApiClient;
-import network.ApiCallback;
+import api.ApiCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -115,7 +115,7 @@ public class MiniProfileViewModel extends SimpleViewModel {
 
                     @Override
                     public void onFailure(int code, String message) {
-                        androidx.activity.result.c_2.g("miniProfile requestUserInfoById 请求失败 ", message, TAG);
+                        android.util.Log.d(TAG, "miniProfile requestUserInfoById 请求失败 " + message);
                         mFailedMessage.postResult(code, message);
                     }
 
@@ -152,7 +152,7 @@ public class MiniProfileViewModel extends SimpleViewModel {
                 .subscribe(new ApiCallback<BaseBean<BalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
-                        androidx.activity.result.c_2.g("sendGift onFailure message = ", message, TAG);
+                        android.util.Log.d(TAG, "sendGift onFailure message = " + message);
                         mFailedMessage.postResult(code, message);
                     }
 

@@ -19,7 +19,7 @@ import com.zalnetix.lib_common.bean.GoldRechargeOrderBean;
 import com.zalnetix.lib_common.bean.user.UserBalanceBean;
 
 import app.network.ApiClient;
-import network.ApiCallback;
+import api.ApiCallback;
 
 import java.util.HashMap;
 import java.util.List;
@@ -120,7 +120,7 @@ public class RechargeViewModel extends SimpleViewModel {
 
                     @Override
                     public void onFailure(int code, String message) {
-                        androidx.activity.result.c_2.g("getGoldRechargeList 请求失败 ", message, TAG);
+                        android.util.Log.d(TAG, "getGoldRechargeList 请求失败 " + message);
                         mFailedMessage.postResult(code, message);
                     }
 
@@ -143,7 +143,7 @@ public class RechargeViewModel extends SimpleViewModel {
                 .subscribe(new ApiCallback<BaseBean<UserBalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
-                        androidx.activity.result.c_2.g("getUserBalance 请求失败 ", message, TAG);
+                        android.util.Log.d(TAG, "getUserBalance 请求失败 " + message);
                         mFailedMessage.postResult(code, message);
                     }
 

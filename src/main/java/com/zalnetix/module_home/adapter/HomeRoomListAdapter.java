@@ -19,7 +19,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import app.listeners.OneKeyClickListener;
+import app.listeners.CancelClickListener;
 
 /**
  * Binds one room card per list entry, each with a nested grid of mic seats. Keeps a weak reference
@@ -62,19 +62,19 @@ public class HomeRoomListAdapter extends BaseMultiItemQuickAdapter<HomeProviderM
             ClickUtils.applyPressedViewScale(new View[]{joinRoomButton});
             // A new listener on every bind, so a reused holder carries the current item and not an
             // earlier one.
-            joinRoomButton.setOnClickListener(new OneKeyClickListener(1,item));
+            joinRoomButton.setOnClickListener(new CancelClickListener(1,item));
 
             // Overwrites any entry already at this position.
             micAdapterRefs.put(getItemPosition(item), new WeakReference<>(adapter));
         }
     }
     @Override
-    public final void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
+    public final void onViewRecycled(@NonNull BaseViewHolder holder) {
         if (holder instanceof MicItemViewHolder) {
             // Uses the position saved at the last bind.
             final int position = ((MicItemViewHolder) holder).position;
             micAdapterRefs.remove(position);
         }
-        super.onViewRecycled((BaseViewHolder) holder);
+        super.onViewRecycled(holder);
     }
 }

@@ -31,7 +31,7 @@ public class HomeRoomMicAdapter extends BaseQuickAdapter<ChatRoomMikeViewModel, 
             commonBorderAvatarView.setVisibility(View.GONE);
             openMicView.setVisibility(View.VISIBLE);
             openMicView.setImageResource(R.mipmap.icon_mic_loack);
-            stopWaveEffect.b();
+            stopWaveEffect.stopRippleAnimation();
         }else{
             // An empty seat shows the seat icon and hides both the avatar and the ripple.
             if (item.onMicStatus == 0){
@@ -39,7 +39,7 @@ public class HomeRoomMicAdapter extends BaseQuickAdapter<ChatRoomMikeViewModel, 
                 micView.setVisibility(View.VISIBLE);
                 commonBorderAvatarView.setVisibility(View.GONE);
                 openMicView.setImageResource(R.mipmap.icon_mic_seat);
-                stopWaveEffect.b();
+                stopWaveEffect.stopRippleAnimation();
                 stopWaveEffect.setVisibility(View.GONE);
             }else{
                 // Any nonzero onMicStatus counts as occupied and shows the avatar.
@@ -50,14 +50,11 @@ public class HomeRoomMicAdapter extends BaseQuickAdapter<ChatRoomMikeViewModel, 
                 commonBorderAvatarView.setAvatar(item.userHeadUrl,item.avatarBorder);
                 // muteStatus above 1 skips starting the ripple. Values 0 and 1 start it.
                 if(item.muteStatus > 1){
-                    stopWaveEffect.b();
-                }else if (!stopWaveEffect.c){
-                    // start the ripple animation unless it is already running
-                    stopWaveEffect.d.setVisibility(View.VISIBLE);
-                    stopWaveEffect.b.start();
-                    // Starting only while c is false keeps a rebind from restarting a running
-                    // animation.
-                    stopWaveEffect.c = true;
+                    stopWaveEffect.stopRippleAnimation();
+                }else if (!stopWaveEffect.isRippleAnimationRunning()){
+                    // Starting only while it is not running keeps a rebind from restarting a
+                    // running animation.
+                    stopWaveEffect.startRippleAnimation();
                 }
             }
         }

@@ -10,7 +10,7 @@ import java.util.List;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import rx.ImageConstants;
+import io.reactivex.rxjava3.core.Observable;
 
 public interface HomeApi {
 
@@ -18,17 +18,17 @@ public interface HomeApi {
      * Takes no parameters and returns the full banner list in one response.
      */
     @GET("/app-api/system/banner/getList")
-    ImageConstants<BaseBean<List<BannerBean>>> getBannerList();
+    Observable<BaseBean<List<BannerBean>>> getBannerList();
     /**
      * Paged: pageNo and pageSize are sent as query parameters.
      */
     @GET("/app-api/system/room/page")
-    ImageConstants<BaseBean<HomeRoomListBean>>  getHomeRoomList(
+    Observable<BaseBean<HomeRoomListBean>>  getHomeRoomList(
             @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
     /**
      * Same paging as getHomeRoomList. The rooms sit inside roomPage.
      */
     @GET("/app-api/system/room/followPage")
-    ImageConstants<BaseBean<HomeFollowRoomListBean>>
+    Observable<BaseBean<HomeFollowRoomListBean>>
     getHomeFollowRoomList(@Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 }

@@ -10,8 +10,9 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import bb.b_2;
-import bb.c_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.zalnetix.lib_base.mvvm.fragment.BaseSimpleFragment;
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
@@ -42,26 +43,26 @@ public class FollowFragment extends BaseSimpleFragment implements View.OnClickLi
         adapter = new HomeRoomFollowAdapter();
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(adapter);
-        binding.smartLayout.t0 = new c_2() {
+        binding.smartLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
-                binding.smartLayout.s(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                binding.smartLayout.setNoMoreData(false);
                 // A refresh always restarts at page 1, so the observer below replaces the list
                 // instead of appending to it.
                 page = DEFAULT_VALUE + 1;
                 viewModel.getHomeRepository().loadRooms(page);
             }
-        };
-        binding.smartLayout.t(new b_2() {
+        });
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // The next page is requested only while page + 1 is below the repository total.
                 // With total 3, pages 1 and 2 load; on page 2 the check is 3 < 3, so paging stops.
                 if (page + 1 < viewModel.getHomeRepository().total) {
                     page++;
                     viewModel.getHomeRepository().loadRooms(page);
                 } else {
-                    binding.smartLayout.i();
+                    binding.smartLayout.finishLoadMore();
                 }
             }
         });
@@ -100,8 +101,8 @@ public class FollowFragment extends BaseSimpleFragment implements View.OnClickLi
         }
         viewModel.recommendEntities.observe(this, recommendEntities -> {
             setLoadingVisible(false);
-            binding.smartLayout.k();
-            binding.smartLayout.i();
+            binding.smartLayout.finishRefresh();
+            binding.smartLayout.finishLoadMore();
             if (recommendEntities != null) {
                 // Page 1 replaces the adapter contents and later pages append. A null result
                 // leaves the list as it is.
@@ -113,8 +114,7 @@ public class FollowFragment extends BaseSimpleFragment implements View.OnClickLi
             }
             boolean reachTotal = page + 1 < viewModel.getHomeRepository().total;
             // enable load more only while more pages remain
-            binding.smartLayout.s0 = true;
-            binding.smartLayout.W = reachTotal;
+            binding.smartLayout.setEnableLoadMore(reachTotal);
         });
         if (viewModel.existRoom == null) {
             viewModel.existRoom = new UnPeekLiveData<>();
@@ -123,8 +123,8 @@ public class FollowFragment extends BaseSimpleFragment implements View.OnClickLi
             setLoadingVisible(false);
         });
         viewModel.getFailedMessage().observe(this, commonResult -> {
-            binding.smartLayout.k();
-            binding.smartLayout.i();
+            binding.smartLayout.finishRefresh();
+            binding.smartLayout.finishLoadMore();
             setLoadingVisible(false);
         });
     }

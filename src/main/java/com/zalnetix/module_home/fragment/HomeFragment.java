@@ -15,8 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bb.b_2;
-import bb.c_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.zalnetix.lib_base.mvvm.fragment.BaseSimpleFragment;
@@ -147,26 +148,26 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
         adapter = new HomeRoomListAdapter();
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.recycler.setAdapter(adapter);
-        binding.smartLayout.t0 = new c_2() {
+        binding.smartLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
-                binding.smartLayout.s(false);
+            public void onRefresh(RefreshLayout refreshLayout) {
+                binding.smartLayout.setNoMoreData(false);
                 // Refresh resets to page 1 and also reloads the banners.
                 page = DEFAULT_VALUE + 1;
                 viewModel.getUserRepository().loadRooms(page);
                 viewModel.getUserRepository().loadBanners();
             }
-        };
-        binding.smartLayout.t(new b_2() {
+        });
+        binding.smartLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 // Same paging rule as the follow list: continue only while page + 1 is below
                 // total.
                 if (page + 1 < viewModel.getUserRepository().total) {
                     page++;
                     viewModel.getUserRepository().loadRooms(page);
                 } else {
-                    binding.smartLayout.i();
+                    binding.smartLayout.finishLoadMore();
                 }
             }
         });
@@ -209,8 +210,8 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
         }
         viewModel.homeEntities.observe(this, homeEntityBeanList -> {
             setLoadingVisible(false);
-            binding.smartLayout.k();
-            binding.smartLayout.i();
+            binding.smartLayout.finishRefresh();
+            binding.smartLayout.finishLoadMore();
             // A non-empty first page replaces the list and schedules the first-room join. Later
             // pages append. An empty result shows the no-data view only on page 1.
             if (homeEntityBeanList != null && !homeEntityBeanList.isEmpty()) {
@@ -231,8 +232,7 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
             }
             boolean reachTotal = page + 1 < viewModel.getUserRepository().total;
             // enable load more only while more pages remain
-            binding.smartLayout.s0 = true;
-            binding.smartLayout.W = reachTotal;
+            binding.smartLayout.setEnableLoadMore(reachTotal);
         });
         if (viewModel.existRoom == null) {
             viewModel.existRoom = new UnPeekLiveData<>();
@@ -241,8 +241,8 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
             setLoadingVisible(false);
         });
         viewModel.getFailedMessage().observe(this, commonResult -> {
-            binding.smartLayout.k();
-            binding.smartLayout.i();
+            binding.smartLayout.finishRefresh();
+            binding.smartLayout.finishLoadMore();
             setLoadingVisible(false);
         });
         HomeRoomModel repository = viewModel.getUserRepository();

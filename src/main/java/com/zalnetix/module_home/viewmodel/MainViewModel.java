@@ -15,9 +15,9 @@ import home.room.HomeRoomModel;
 import home.room.MainModel;
 
 public class MainViewModel extends SimpleViewModel {
-    public MutableLiveData<UserInfoBean> userInfo = new MutableLiveData<>();
+    public MutableLiveData<UserInfoBean> userInfoLiveData = new MutableLiveData<>();
 
-    public UnPeekLiveData<DeleteAccountInfoBean> deleteAccountInfo = new UnPeekLiveData<>();
+    public UnPeekLiveData<DeleteAccountInfoBean> deleteAccountInfoLiveData = new UnPeekLiveData<>();
 
     public UnPeekLiveData<List<HomeProviderMultiEntity>> homeEntities = new UnPeekLiveData<>();
 
@@ -27,7 +27,7 @@ public class MainViewModel extends SimpleViewModel {
 
     public UnPeekLiveData<ExistRoomBean> existRoom = new UnPeekLiveData<>();
 
-    public MainModel configStore;
+    public MainModel mainModel;
 
     /**
      * Holds a HomeRoomModel, while homeRepository holds a FollowRoomModel. Keep the getters paired

@@ -14,7 +14,7 @@ import com.zalnetix.module_user.bean.OccupationBean;
 import androidx.constraintlayout.core.motion.key.b_2;
 
 import imageloader.ImageCache;
-import network.ResponseObserver;
+import api.ApiCallback;
 import app.network.ApiClient;
 
 import java.io.File;
@@ -44,7 +44,7 @@ public class EditProfileViewModel extends SimpleViewModel {
         v_2.c_2 part = v_2.c_2.a(imageFile.getName(), requestBody);
 
         b_2.h(ApiClient.createService(CommonApi.class).uploadFile(part))
-                .subscribe(new ResponseObserver() {
+                .subscribe(new ApiCallback() {
                     @Override
                     public void onSuccess(Object o) {
                         BaseBean uploadFileBeanBaseBean = (BaseBean) o;

@@ -1,6 +1,5 @@
 package com.zalnetix.module_user.viewmodel;
 
-import androidx.activity.result.c_2;
 import androidx.constraintlayout.core.motion.key.b_2;
 
 import com.zalnetix.lib_base.bean.BaseBean;
@@ -11,7 +10,7 @@ import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.lib_common.bean.FansAndFriendBean;
 import com.zalnetix.module_user.api.UserApi;
 
-import network.ResponseObserver;
+import api.ApiCallback;
 import app.network.ApiClient;
 
 public class FriendsAndFollowsViewModel extends SimpleViewModel {
@@ -34,7 +33,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
         // fixed at 15 for both.
         if (fansOrFollow == 0) {
             b_2.h(ApiClient.createService(UserApi.class).getUserFollowingList(currentPage, 15, AlooUtils.getCurrentUserId()))
-                    .subscribe(new ResponseObserver() {
+                    .subscribe(new ApiCallback() {
                         @Override
                         public void onSuccess(Object o) {
                             BaseBean t = (BaseBean) o;
@@ -47,7 +46,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
 
                         @Override
                         public void onFailure(int errorCode, String errorMsg) {
-                            c_2.g("requestUserList 请求失败 ", errorMsg, "FriendsAndFollowsViewModel");
+                            android.util.Log.d("FriendsAndFollowsViewModel", "requestUserList 请求失败 " + errorMsg);
                             // Failures go to mFailedMessage, not messageLiveData, which this class
                             // never posts to.
                             mFailedMessage.postValue(new CommonResult(errorCode, errorMsg));
@@ -55,7 +54,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
                     });
         } else {
             b_2.h(ApiClient.createService(UserApi.class).getUserFansList(currentPage, 15, AlooUtils.getCurrentUserId()))
-                    .subscribe(new ResponseObserver() {
+                    .subscribe(new ApiCallback() {
                         @Override
                         public void onSuccess(Object o) {
                             BaseBean t = (BaseBean) o;
@@ -68,7 +67,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
 
                         @Override
                         public void onFailure(int errorCode, String errorMsg) {
-                            c_2.g("requestUserList 请求失败 ", errorMsg, "FriendsAndFollowsViewModel");
+                            android.util.Log.d("FriendsAndFollowsViewModel", "requestUserList 请求失败 " + errorMsg);
                             mFailedMessage.postValue(new CommonResult(errorCode, errorMsg));
                         }
                     });

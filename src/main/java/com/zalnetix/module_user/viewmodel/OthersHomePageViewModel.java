@@ -10,7 +10,7 @@ import com.zalnetix.lib_base.mvvm.viewmodel.SimpleViewModel;
 import com.zalnetix.lib_common.api.CommonApi;
 import com.zalnetix.lib_common.bean.gift.GiftBean;
 
-import network.ResponseObserver;
+import api.ApiCallback;
 import app.network.ApiClient;
 
 import java.util.List;
@@ -37,7 +37,7 @@ public class OthersHomePageViewModel extends SimpleViewModel {
         // Only userInfo is filled here; giftList and messageLiveData are not touched by this
         // request.
         b_2.h(ApiClient.createService(CommonApi.class).getUserInfoById(userId))
-                .subscribe(new ResponseObserver() {
+                .subscribe(new ApiCallback() {
                     @Override
                     public void onSuccess(Object o) {
                         BaseBean t = (BaseBean) o;

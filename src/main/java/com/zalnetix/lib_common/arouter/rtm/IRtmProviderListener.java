@@ -16,4 +16,9 @@ public interface IRtmProviderListener extends IProvider {
     void onMessageReceived(String message);
 
     void onDisconnected();
+
+    /**
+     * Logs the current user out of RTM.
+     */
+    void onLogout();
 }
