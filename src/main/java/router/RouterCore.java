@@ -8,6 +8,7 @@ import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import app.chatroom.provider.RtmInitProvider;
 import com.zalnetix.module_auth.InitProfileActivity;
 import com.zalnetix.module_auth.LoginActivity;
+import com.zalnetix.module_home.MainActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -28,6 +29,7 @@ public final class RouterCore {
         activity("/auth/LoginActivity", LoginActivity.class);
         activity("/auth/SetProfileActivity", InitProfileActivity.class);
         provider("/chatroom/init_rtm_provider", RtmInitProvider.class);
+        activity("/home/MainActivity", MainActivity.class);
     }
 
     private static void activity(String path, Class<?> destination) {

@@ -32,7 +32,7 @@ final class RtmRelay {
     }
 
     private final SecureRandom random = new SecureRandom();
-    private final Map<String, String> tokens = new HashMap<>();          // token -> userId
+    private final Map<String, String> tokens = new LinkedHashMap<>();    // token -> userId, in issue order
     private final Set<String> loggedIn = new HashSet<>();
     private final Map<String, Long> sessions = new HashMap<>();          // userId -> its newest login
     private final Map<String, String> renewed = new HashMap<>();         // userId -> last renewed token

@@ -545,6 +545,14 @@ public final class StubServer {
     }
 
     /** Puts the user in the room as if it had called /room/join. */
+    /** The name of the room the user owns, or null. */
+    public String ownedRoomName(String userId) {
+        synchronized (backend) {
+            for (Backend.Room r : backend.rooms.values()) if (r.ownerId.equals(userId)) return r.name;
+        }
+        return null;
+    }
+
     public void joinRoom(String userId, String roomId) {
         backend.joinRoom(userId, roomId);
     }

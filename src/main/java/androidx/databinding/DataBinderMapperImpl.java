@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.zalnetix.module_auth.DataBinderMapperImpl());
+        addMapper(new com.zalnetix.module_home.DataBinderMapperImpl());
     }
 }

@@ -11,9 +11,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import app.network.ApiClient;
+import app.rtm.RtmClientManager;
 import base.BaseClient;
 import stubserver.StubServer;
 
@@ -21,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the tests and the start class share: the stand-in server that the app's base-URL setting
- * points at, a clean router and network client for each run, and waiting on the main looper.
+ * points at, a clean router, network and RTM client for each run, and waiting on the main looper.
  */
 public final class AppTestSupport {
 
@@ -35,6 +37,7 @@ public final class AppTestSupport {
         System.setProperty("api.base.url", server.baseUrl());
         ApiClient.INSTANCE = null;
         BaseClient.retrofits.clear();
+        RtmClientManager.instance = null;
         return server;
     }
 
@@ -69,7 +72,7 @@ public final class AppTestSupport {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(20);
         }
         shadowOf(Looper.getMainLooper()).idle();

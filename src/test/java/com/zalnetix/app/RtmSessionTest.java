@@ -49,7 +49,6 @@ public class RtmSessionTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        RtmClientManager.getInstance().client = null;
     }
 
     @After

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class BaseBindActivity<B extends ViewDataBinding> extends BaseActivity {
 
-    protected B mBinding;
+    public B mBinding;
 
     @Override
     public void initialize(Bundle savedInstanceState) {

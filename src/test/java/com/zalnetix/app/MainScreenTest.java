@@ -1,0 +1,136 @@
+package com.zalnetix.app;
+
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
+import androidx.fragment.app.DialogFragment;
+
+import com.zalnetix.lib_common.dialog.CreateRoomDialog;
+import com.zalnetix.module_auth.LauncherActivity;
+import com.zalnetix.module_home.MainActivity;
+import com.zalnetix.module_home.fragment.FollowFragment;
+import com.zalnetix.module_home.fragment.HomeFragment;
+import com.zalnetix.module_home.viewmodel.HomeProviderMultiEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import rtc.RtcManager;
+import stubserver.StubServer;
+
+import static com.zalnetix.app.AppTestSupport.nextStarted;
+import static com.zalnetix.app.AppTestSupport.saveLogin;
+import static com.zalnetix.app.AppTestSupport.start;
+import static com.zalnetix.app.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+
+    private StubServer server;
+    private String userId;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        userId = server.createUser("Mona");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.tearDown(server);
+    }
+
+    /** The launcher with a saved login refreshes the token and opens the main screen. */
+    private MainActivity openMainScreen() throws Exception {
+        saveLogin(server, userId, 1);
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        waitFor(launcher::isFinishing);
+        Intent main = nextStarted();
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        return start(main);
+    }
+
+    /** The text of the latest toast, plain or in the app's toast view. */
+    private static String latestToastText() {
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return ShadowToast.getTextOfLatestToast();
+        }
+        TextView text = toast.getView().findViewById(com.zalnetix.lib_base.R.id.tvToast);
+        return text == null ? null : text.getText().toString();
+    }
+
+    private static String names(java.util.List<?> rows) {
+        StringBuilder out = new StringBuilder();
+        for (Object row : rows) {
+            out.append(((HomeProviderMultiEntity) row).roomName).append(';');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void mainScreenLoadsOwnInfoAndConnects() throws Exception {
+        MainActivity activity = openMainScreen();
+
+        waitFor(() -> activity.viewModel.userInfoLiveData.getValue() != null && server.rtmLoggedIn(userId));
+        assertEquals("Mona", activity.viewModel.userInfoLiveData.getValue().getNickname());
+        assertNotNull(RtcManager.getInstance().rtcEngine);
+    }
+
+    @Test
+    public void homeTabListsTheServersRoomsAndRefreshes() throws Exception {
+        server.createRoom(server.createUser("Ali"), "Room A");
+        server.createRoom(server.createUser("Bea"), "Room B");
+        MainActivity activity = openMainScreen();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        waitFor(() -> home.adapter != null && home.adapter.getData().size() == 2);
+
+        server.createRoom(server.createUser("Cem"), "Room C");
+        home.binding.smartLayout.autoRefresh();
+        waitFor(() -> home.adapter.getData().size() == 3);
+        assertTrue(names(home.adapter.getData()).contains("Room C;"));
+    }
+
+    @Test
+    public void followTabListsFollowedRooms() throws Exception {
+        String ali = server.createUser("Ali");
+        server.createRoom(ali, "Ali's room");
+        server.createRoom(server.createUser("Bea"), "Room B");
+        server.follow(userId, ali);
+        MainActivity activity = openMainScreen();
+
+        activity.mBinding.viewPager.setCurrentItem(1);
+        FollowFragment follow = (FollowFragment) activity.fragments.get(1);
+        waitFor(() -> follow.adapter != null && follow.adapter.getData().size() == 1);
+        assertEquals("Ali's room;", names(follow.adapter.getData()));
+    }
+
+    @Test
+    public void createRoomDialogCreatesTheRoom() throws Exception {
+        MainActivity activity = openMainScreen();
+        activity.mBinding.ivAdd.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog") != null);
+        CreateRoomDialog dialog = (CreateRoomDialog) activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog");
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        dialog.binding.tvNext.performClick();
+        waitFor(() -> "Please enter a room name".equals(latestToastText()));
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        dialog.binding.etRoomName.setText("Evening talk");
+        dialog.binding.tvNext.performClick();
+        waitFor(() -> "Evening talk".equals(server.ownedRoomName(userId)));
+        waitFor(() -> !((DialogFragment) dialog).isAdded());
+    }
+}
