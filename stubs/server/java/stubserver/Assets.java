@@ -47,7 +47,7 @@ final class Assets {
         });
     }
 
-    /** A gift resource zip holding one file, "{giftId}.json", that describes the gift. */
+    /** A gift resource zip: "{giftId}.json", that describes the gift, and its animation "{giftId}.mp4" (a few bytes). */
     static byte[] giftZip(Backend.Gift g) {
         return cache.computeIfAbsent("zip:" + g.id(), k -> {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -55,6 +55,9 @@ final class Assets {
                 zip.putNextEntry(new ZipEntry(g.id() + ".json"));
                 zip.write(Backend.obj("id", g.id(), "name", g.name(), "price", g.price(), "type", g.type(),
                         "frames", 1).toString().getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+                zip.putNextEntry(new ZipEntry(g.id() + ".mp4"));
+                zip.write(("animation of gift " + g.id()).getBytes(StandardCharsets.UTF_8));
                 zip.closeEntry();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);

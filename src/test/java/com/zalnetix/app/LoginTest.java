@@ -7,6 +7,7 @@ import android.view.View;
 import com.google.android.gms.auth.api.signin.SignInActivity;
 import com.zalnetix.module_auth.InitProfileActivity;
 import com.zalnetix.module_auth.LoginActivity;
+import com.zalnetix.module_home.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -89,5 +90,6 @@ public class LoginTest {
         waitFor(profile::isFinishing);
         assertEquals(1, server.userStatus(userId));
         assertTrue(server.userJson(userId).contains("\"Mona\""));
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }

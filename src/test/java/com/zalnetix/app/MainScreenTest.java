@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.core.MediaFiles;
+import com.zalnetix.lib_common.service.DownloadGiftService;
+import org.robolectric.RuntimeEnvironment;
 import rtc.RtcManager;
 import stubserver.StubServer;
 
@@ -33,6 +36,7 @@ import static com.zalnetix.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -86,6 +90,19 @@ public class MainScreenTest {
         waitFor(() -> activity.viewModel.userInfoLiveData.getValue() != null && server.rtmLoggedIn(userId));
         assertEquals("Mona", activity.viewModel.userInfoLiveData.getValue().getNickname());
         assertNotNull(RtcManager.getInstance().rtcEngine);
+    }
+
+    @Test
+    public void mainScreenDownloadsTheGiftResources() throws Exception {
+        MainActivity activity = openMainScreen();
+        waitFor(() -> activity.viewModel.userInfoLiveData.getValue() != null);
+
+        Intent download = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(DownloadGiftService.class.getName(), download.getComponent().getClassName());
+        Robolectric.buildService(DownloadGiftService.class, download).create().startCommand(0, 1);
+        for (String giftId : server.giftIds()) {
+            waitFor(() -> MediaFiles.findGiftFile(giftId, ".json") != null && MediaFiles.findGiftFile(giftId, ".mp4") != null);
+        }
     }
 
     @Test
