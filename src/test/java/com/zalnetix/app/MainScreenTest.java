@@ -6,7 +6,9 @@ import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
 
 import com.zalnetix.lib_common.dialog.CreateRoomDialog;
+import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.module_auth.LauncherActivity;
+import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
 import com.zalnetix.module_home.fragment.FollowFragment;
 import com.zalnetix.module_home.fragment.HomeFragment;
@@ -106,6 +108,21 @@ public class MainScreenTest {
     }
 
     @Test
+    public void loginElsewhereLeadsThroughTheDialogToLogin() throws Exception {
+        MainActivity activity = openMainScreen();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        waitFor(() -> home.adapter != null && activity.viewModel.userInfoLiveData.getValue() != null);
+
+        server.loginElsewhere(userId);
+        home.binding.smartLayout.autoRefresh();
+        waitFor(() -> activity.loginDialog != null && activity.loginDialog.isShowing());
+
+        activity.loginDialog.findViewById(com.zalnetix.lib_common.R.id.button_confirm).performClick();
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(null, AlooUtils.getLoginBean());
+    }
+
+    @Test
     public void homeTabListsTheServersRoomsAndRefreshes() throws Exception {
         server.createRoom(server.createUser("Ali"), "Room A");
         server.createRoom(server.createUser("Bea"), "Room B");
@@ -117,6 +134,24 @@ public class MainScreenTest {
         home.binding.smartLayout.autoRefresh();
         waitFor(() -> home.adapter.getData().size() == 3);
         assertTrue(names(home.adapter.getData()).contains("Room C;"));
+    }
+
+    @Test
+    public void homeTabShowsSeatChangesOfTheCentredRoomLive() throws Exception {
+        String ali = server.createUser("Ali");
+        String roomId = server.createRoom(ali, "Room A");
+        MainActivity activity = openMainScreen();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        waitFor(() -> home.adapter != null && home.adapter.getData().size() == 1
+                && server.channelMembers(roomId).contains(userId));
+
+        String bea = server.createUser("Bea");
+        server.joinRoom(bea, roomId);
+        StubServer.SeatState seat = server.seats(roomId).get(2);
+        server.joinMic(bea, roomId, seat.micId());
+
+        HomeProviderMultiEntity row = (HomeProviderMultiEntity) home.adapter.getData().get(0);
+        waitFor(() -> row.userInfoList.stream().anyMatch(mic -> seat.micId().equals(mic.mikeId) && bea.equals(mic.userId)));
     }
 
     @Test
