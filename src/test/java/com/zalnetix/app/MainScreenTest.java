@@ -114,7 +114,7 @@ public class MainScreenTest {
         waitFor(() -> home.adapter != null && activity.viewModel.userInfoLiveData.getValue() != null);
 
         server.loginElsewhere(userId);
-        home.binding.smartLayout.autoRefresh();
+        activity.mBinding.viewPager.setCurrentItem(1);
         waitFor(() -> activity.loginDialog != null && activity.loginDialog.isShowing());
 
         activity.loginDialog.findViewById(com.zalnetix.lib_common.R.id.button_confirm).performClick();
