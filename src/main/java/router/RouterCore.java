@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import app.chatroom.provider.RtmInitProvider;
 import com.zalnetix.module_auth.InitProfileActivity;
+import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
 
@@ -26,6 +27,7 @@ public final class RouterCore {
 
     public static void configure() {
         GROUPS.clear();
+        activity("/auth/SplashActivity", LauncherActivity.class);
         activity("/auth/LoginActivity", LoginActivity.class);
         activity("/auth/SetProfileActivity", InitProfileActivity.class);
         provider("/chatroom/init_rtm_provider", RtmInitProvider.class);

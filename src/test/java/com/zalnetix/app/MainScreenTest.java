@@ -123,6 +123,17 @@ public class MainScreenTest {
     }
 
     @Test
+    public void invalidTokenGoesBackToTheLauncher() throws Exception {
+        MainActivity activity = openMainScreen();
+        waitFor(() -> activity.viewModel.userInfoLiveData.getValue() != null);
+
+        server.expireTokens(userId);
+        activity.mBinding.viewPager.setCurrentItem(1);
+        waitFor(() -> AlooUtils.getLoginBean() == null);
+        assertEquals(LauncherActivity.class.getName(), nextStarted().getComponent().getClassName());
+    }
+
+    @Test
     public void homeTabListsTheServersRoomsAndRefreshes() throws Exception {
         server.createRoom(server.createUser("Ali"), "Room A");
         server.createRoom(server.createUser("Bea"), "Room B");
