@@ -6,15 +6,13 @@ import com.zalnetix.lib_base.bean.user_bean.UserLoginBean;
 import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.module_auth.viewmodel.LoginViewModel;
 
-import io.reactivex.rxjava3.annotations.NonNull;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
+import api.ApiCallback;
 
 /**
  * Result of the server login: a login is saved and posted to loginLiveData; a refusal (5555 for
  * an account that is not registered yet) or an error is posted to failedMessage.
  */
-public class LoginObserver implements Observer<BaseBean<UserLoginBean>> {
+public class LoginObserver extends ApiCallback<BaseBean<UserLoginBean>> {
 
     private final LoginViewModel viewModel;
 
@@ -23,27 +21,19 @@ public class LoginObserver implements Observer<BaseBean<UserLoginBean>> {
     }
 
     @Override
-    public void onSubscribe(@NonNull Disposable d) {
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
-    public void onNext(@NonNull BaseBean<UserLoginBean> bean) {
+    public void onSuccess(BaseBean<UserLoginBean> bean) {
         UserLoginBean login = bean.getResult();
-        if (bean.getCode() == CommonResult.SUCCESS && login != null) {
+        if (login != null) {
             AlooUtils.saveLoginBean(login);
             viewModel.loginLiveData.postValue(login);
         } else {
-            viewModel.getFailedMessage().postValue(new CommonResult(bean.getCode(), bean.getMessage()));
+            onFailure(bean.getCode(), bean.getMessage());
         }
     }
 
     @Override
-    public void onError(@NonNull Throwable e) {
-        viewModel.getFailedMessage().postValue(new CommonResult(1000, e.getMessage()));
-    }
-
-    @Override
-    public void onComplete() {
+    public void onFailure(int code, String message) {
+        viewModel.getFailedMessage().postValue(new CommonResult(code, message));
     }
 }

@@ -6,15 +6,13 @@ import com.zalnetix.lib_base.bean.TokenBean;
 import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.module_auth.viewmodel.WelcomeViewModel;
 
-import io.reactivex.rxjava3.annotations.NonNull;
-import io.reactivex.rxjava3.core.Observer;
-import io.reactivex.rxjava3.disposables.Disposable;
+import api.ApiCallback;
 
 /**
  * Result of the launcher's token refresh: new tokens are saved and posted to tokenLiveData;
  * a refusal or an error is posted to failedMessage.
  */
-public class RefreshTokenObserver implements Observer<BaseBean<TokenBean>> {
+public class RefreshTokenObserver extends ApiCallback<BaseBean<TokenBean>> {
 
     private final WelcomeViewModel viewModel;
 
@@ -23,26 +21,18 @@ public class RefreshTokenObserver implements Observer<BaseBean<TokenBean>> {
     }
 
     @Override
-    public void onSubscribe(@NonNull Disposable d) {
-    }
-
-    @Override
-    public void onNext(@NonNull BaseBean<TokenBean> bean) {
+    public void onSuccess(BaseBean<TokenBean> bean) {
         TokenBean token = bean.getResult();
-        if (bean.getCode() == CommonResult.SUCCESS && token != null && !token.isEmpty()) {
+        if (token != null && !token.isEmpty()) {
             AlooUtils.refreshLocalToken(token);
             viewModel.getTokenLiveData().postValue(token);
         } else {
-            viewModel.getFailedMessage().postValue(new CommonResult(bean.getCode(), bean.getMessage()));
+            onFailure(bean.getCode(), bean.getMessage());
         }
     }
 
     @Override
-    public void onError(@NonNull Throwable e) {
-        viewModel.getFailedMessage().postValue(new CommonResult(1000, e.getMessage()));
-    }
-
-    @Override
-    public void onComplete() {
+    public void onFailure(int code, String message) {
+        viewModel.getFailedMessage().postValue(new CommonResult(code, message));
     }
 }

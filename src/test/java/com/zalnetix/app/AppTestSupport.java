@@ -3,13 +3,18 @@ package com.zalnetix.app;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
+import com.google.android.gms.auth.api.signin.SignInActivity;
+import com.zalnetix.module_auth.LoginActivity;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -81,6 +86,27 @@ public final class AppTestSupport {
     /** The next activity that the app started, as the system would start it. */
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** A tap by a person: the fake clock moves on first, so ClickGuard does not drop it. */
+    public static void tap(View view) {
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+        view.performClick();
+    }
+
+    /**
+     * Agrees to the terms and taps Google login; the sign-in screen (the stand-in) answers with the
+     * device's account, which goes back to the login screen.
+     */
+    public static void signInWithGoogle(LoginActivity login) {
+        tap(login.mBinding.tvAgree);
+        tap(login.mBinding.tvGoogleLogin);
+        Intent signIn = nextStarted();
+        if (!SignInActivity.class.getName().equals(signIn.getComponent().getClassName())) {
+            throw new AssertionError("sign-in screen not started: " + signIn);
+        }
+        ShadowActivity picker = shadowOf(Robolectric.buildActivity(SignInActivity.class, signIn).setup().get());
+        shadowOf(login).receiveResult(signIn, picker.getResultCode(), picker.getResultIntent());
     }
 
     /** Starts the activity that the intent names, as the system does. */

@@ -1,10 +1,8 @@
 package com.zalnetix.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.auth.api.signin.SignInActivity;
 import com.zalnetix.module_auth.InitProfileActivity;
 import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
@@ -15,14 +13,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSystemClock;
-
-import java.time.Duration;
 
 import stubserver.StubServer;
 
 import static com.zalnetix.app.AppTestSupport.nextStarted;
+import static com.zalnetix.app.AppTestSupport.signInWithGoogle;
+import static com.zalnetix.app.AppTestSupport.tap;
 import static com.zalnetix.app.AppTestSupport.start;
 import static com.zalnetix.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -48,11 +44,6 @@ public class LoginTest {
         AppTestSupport.tearDown(server);
     }
 
-    private void tap(View view) {
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        view.performClick();
-    }
-
     @Test
     public void loginWithoutAgreeingAsksForAgreementFirst() {
         tap(login.mBinding.tvGoogleLogin);
@@ -64,15 +55,7 @@ public class LoginTest {
 
     @Test
     public void newGoogleAccountLogsInAndSetsUpItsProfile() throws Exception {
-        tap(login.mBinding.tvAgree);
-        tap(login.mBinding.tvGoogleLogin);
-
-        // The sign-in screen (the stand-in) picks the device's account and answers.
-        Intent signIn = nextStarted();
-        assertEquals(SignInActivity.class.getName(), signIn.getComponent().getClassName());
-        Activity picker = Robolectric.buildActivity(SignInActivity.class, signIn).setup().get();
-        ShadowActivity shadowPicker = shadowOf(picker);
-        shadowOf(login).receiveResult(signIn, shadowPicker.getResultCode(), shadowPicker.getResultIntent());
+        signInWithGoogle(login);
 
         // The server makes the new account, which goes to profile set-up.
         waitFor(login::isFinishing);

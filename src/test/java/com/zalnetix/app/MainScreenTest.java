@@ -20,10 +20,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 
 import app.core.MediaFiles;
 import com.zalnetix.lib_common.service.DownloadGiftService;
@@ -34,6 +32,7 @@ import stubserver.StubServer;
 import static com.zalnetix.app.AppTestSupport.nextStarted;
 import static com.zalnetix.app.AppTestSupport.saveLogin;
 import static com.zalnetix.app.AppTestSupport.start;
+import static com.zalnetix.app.AppTestSupport.tap;
 import static com.zalnetix.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -186,13 +185,11 @@ public class MainScreenTest {
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog") != null);
         CreateRoomDialog dialog = (CreateRoomDialog) activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog");
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        dialog.binding.tvNext.performClick();
+        tap(dialog.binding.tvNext);
         waitFor(() -> "Please enter a room name".equals(latestToastText()));
 
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         dialog.binding.etRoomName.setText("Evening talk");
-        dialog.binding.tvNext.performClick();
+        tap(dialog.binding.tvNext);
         waitFor(() -> "Evening talk".equals(server.ownedRoomName(userId)));
         waitFor(() -> !((DialogFragment) dialog).isAdded());
     }

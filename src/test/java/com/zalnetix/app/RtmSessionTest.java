@@ -1,10 +1,6 @@
 package com.zalnetix.app;
 
-import android.app.Activity;
-import android.content.Intent;
-import android.view.View;
 
-import com.google.android.gms.auth.api.signin.SignInActivity;
 import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.module_auth.LoginActivity;
 
@@ -15,10 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowSystemClock;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,9 +30,9 @@ import io.agora.rtm.RtmMessage;
 import stubserver.StubServer;
 
 import static com.zalnetix.app.AppTestSupport.nextStarted;
+import static com.zalnetix.app.AppTestSupport.signInWithGoogle;
 import static com.zalnetix.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class RtmSessionTest {
@@ -61,14 +54,7 @@ public class RtmSessionTest {
         String userId = server.createGoogleUser(
                 "stand-in-id-token:tester@example.com:YOUR_SERVER_CLIENT_ID.apps.googleusercontent.com", "Mona");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        login.mBinding.tvAgree.performClick();
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        login.mBinding.tvGoogleLogin.performClick();
-        Intent signIn = nextStarted();
-        Activity picker = Robolectric.buildActivity(SignInActivity.class, signIn).setup().get();
-        ShadowActivity shadowPicker = shadowOf(picker);
-        shadowOf(login).receiveResult(signIn, shadowPicker.getResultCode(), shadowPicker.getResultIntent());
+        signInWithGoogle(login);
         waitFor(login::isFinishing);
         return userId;
     }
