@@ -9,7 +9,7 @@ import com.zalnetix.lib_common.R
 import com.zalnetix.lib_common.activity.AgreementActivity
 import com.zalnetix.module_user.databinding.UserFragmentAboutBinding
 import com.blankj.utilcode.util.SPUtils
-import com.blankj.utilcode.util.d
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.BarUtils
 import router.ArouterHelper
 
@@ -35,7 +35,7 @@ class AboutActivity : BaseSimpleActivity<Any>() {
     override fun initContentView() {
         super.initContentView()
         binding.topLayout.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0)
-        val versionName = d.a()
+        val versionName = AppUtils.getAppVersionName()
         // The version name fills the placeholder in the text_version format string.
         binding.tvVersion.text = getString(R.string.text_version, versionName)
 

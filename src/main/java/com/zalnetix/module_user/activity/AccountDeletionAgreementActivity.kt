@@ -12,12 +12,12 @@ import com.zalnetix.lib_common.arouter.rtm.IRtmProviderListener
 import com.zalnetix.module_user.databinding.ActivityAccountDeletionAgreementBinding
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.FileUtils
 import app.core.GoogleSignInConfig
 import app.core.MediaFiles
-import common.Checks
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.common.internal.Preconditions
 import router.ArouterHelper
-import signin.SignInClient
 
 /**
  * Final confirmation. Confirming signs out, clears local data and restarts at login.
@@ -56,28 +56,28 @@ class AccountDeletionAgreementActivity : BaseSimpleActivity<Any>() {
         } else if (v == binding.tvDel) {
 
             if (MediaFiles.getProfileFile().exists()) {
-                l_2.e(MediaFiles.getProfileFile().parent)
+                FileUtils.delete(MediaFiles.getProfileFile().parent)
             }
             AlooUtils.getCurrentUserId()
             // rtmProvider is injected because isBindARouterInjectServices() returns true. If
             // injection did not happen, !! throws here.
             rtmProvider!!.onConnected()
             //google退出
-            val signInConfig = GoogleSignInConfig.Holder.instance
+            val signInConfig = GoogleSignInConfig.SingletonHolder.INSTANCE
             // The client is built lazily from the stored options. Checks.checkNotNull stops here
             // if no options were ever set.
             if (signInConfig.client == null) {
-                val options = signInConfig.options
-                Checks.checkNotNull(options)
-                signInConfig.client = SignInClient(this, options)
+                val options = signInConfig.signInOptions
+                Preconditions.checkNotNull(options)
+                signInConfig.client = GoogleSignIn.getClient(this, options)
             }
             signInConfig.client!!.signOut()
             // This is rechecked after signOut(); a null client is rebuilt from the same options
             // before revokeAccess().
             if (signInConfig.client == null) {
-                val options = signInConfig.options
-                Checks.checkNotNull(options)
-                signInConfig.client = SignInClient(this, options)
+                val options = signInConfig.signInOptions
+                Preconditions.checkNotNull(options)
+                signInConfig.client = GoogleSignIn.getClient(this, options)
             }
             signInConfig.client!!.revokeAccess()
             //清除app数据

@@ -3,7 +3,7 @@ package com.zalnetix.module_user.activity;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import arouter.ArouterHelper;
+import router.ArouterHelper;
 
 public class CommonWebViewActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;

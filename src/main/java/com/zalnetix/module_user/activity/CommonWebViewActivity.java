@@ -104,11 +104,11 @@ public class CommonWebViewActivity extends BaseBindActivity<CommonFragmentWebVie
         // sets no image, so the layout's own source stays.
         switch (curLanguage) {
             case "ar":
-                Glide.b(this).g(this).o(R.mipmap.icon_common_white_back_ar).K(ivBack);
+                Glide.with(this).load(R.mipmap.icon_common_white_back_ar).into(ivBack);
                 break;
             case "en":
             case "zh":
-                Glide.b(this).g(this).o(R.mipmap.icon_common_white_back).K(ivBack);
+                Glide.with(this).load(R.mipmap.icon_common_white_back).into(ivBack);
                 break;
             default:
         }

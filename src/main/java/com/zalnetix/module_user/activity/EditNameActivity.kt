@@ -22,7 +22,8 @@ import java.util.Locale
 class EditNameActivity: BaseBindActivity<ActivityEditNameBinding>(),
     View.OnClickListener {
 
-    private var nickname: String? = null
+    @JvmField
+    var nickname: String? = null
     override fun getLayoutId(): Int {
         return com.zalnetix.module_user.R.layout.activity_edit_name
     }

@@ -19,18 +19,20 @@ import com.zalnetix.lib_common.dialog.CommonNoTitleDialog
 import com.zalnetix.module_user.R
 import com.zalnetix.module_user.databinding.ActivitySettingBinding
 import com.blankj.utilcode.util.BarUtils
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.SPUtils
 import app.core.GoogleSignInConfig
 import app.core.MediaFiles
-import y4.j_2
+import com.google.android.gms.auth.api.signin.GoogleSignIn
+import com.google.android.gms.common.internal.Preconditions
+import router.ArouterHelper
 import com.zalnetix.lib_common.R as CommonR
 
 /**
  * Setting page activity.
  */
 @Route(path = "/user/SettingsActivity")
-class SettingActivity : BaseSimpleActivity() {
+class SettingActivity : BaseSimpleActivity<Any>() {
 
     private lateinit var binding: ActivitySettingBinding
 
@@ -102,7 +104,7 @@ class SettingActivity : BaseSimpleActivity() {
                 dialog.binding.buttonConfirm.text = getString(R.string.clear_text)
                 // Both the field and the label become the formatted zero size, so reopening the
                 // dialog shows zero rather than the old size.
-                dialog.onConfirmListener = View.OnClickListener {
+                dialog.confirmListener = View.OnClickListener {
                     CleanMessageUtil.clearAllCache(BaseApplication.instance)
                     cacheSize = CleanMessageUtil.getFormatSize(0.0)
                     binding.tvCacheSize.text = CleanMessageUtil.getFormatSize(0.0)
@@ -120,11 +122,11 @@ class SettingActivity : BaseSimpleActivity() {
             dialog.cancelable = true
             dialog.binding.tvMessage.setText(R.string.logout_confirm_message)
             dialog.binding.buttonConfirm.text = getString(R.string.confirm)
-            dialog.onConfirmListener = View.OnClickListener {
+            dialog.confirmListener = View.OnClickListener {
                 // 清除用户信息
                 if (MediaFiles.getProfileFile().exists()) {
                     // Acts on the folder that holds the profile file, not on the file itself.
-                    l_2.e(MediaFiles.getProfileFile().parent)
+                    FileUtils.delete(MediaFiles.getProfileFile().parent)
                 }
 
                 // 登出RTM
@@ -134,21 +136,21 @@ class SettingActivity : BaseSimpleActivity() {
                 rtmProvider!!.onLogout()
 
                 // 清除Google登录
-                val signInConfig = GoogleSignInConfig.Holder.INSTANCE
+                val signInConfig = GoogleSignInConfig.SingletonHolder.INSTANCE
                 // The sign-in client is built lazily from signInOptions. The same guard runs again
                 // before the second call.
                 if (signInConfig.client == null) {
                     val options = signInConfig.signInOptions
-                    j_2.h(options)
-                    signInConfig.client = s4.a_2(this, options)
+                    Preconditions.checkNotNull(options)
+                    signInConfig.client = GoogleSignIn.getClient(this, options)
                 }
-                signInConfig.client.c()
+                signInConfig.client.signOut()
                 if (signInConfig.client == null) {
                     val options = signInConfig.signInOptions
-                    j_2.h(options)
-                    signInConfig.client = s4.a_2(this, options)
+                    Preconditions.checkNotNull(options)
+                    signInConfig.client = GoogleSignIn.getClient(this, options)
                 }
-                signInConfig.client.b()
+                signInConfig.client.revokeAccess()
 
                 // 清除缓存
                 CleanMessageUtil.clearAllCache(BaseApplication.instance)
@@ -158,8 +160,8 @@ class SettingActivity : BaseSimpleActivity() {
                 // then the only screen, so back cannot return into the signed-out session.
                 ActivityManager.getInstance().finishAllActivity()
                 // 跳转到登录页
-                h.a_2.b()
-                h.a_2.a("/auth/LoginActivity").navigation()
+                ArouterHelper.getInstance()
+                ArouterHelper.build("/auth/LoginActivity").navigation()
             }
             dialog.show()
         } else if (view === binding.ivBack) {
