@@ -13,15 +13,16 @@ import com.zalnetix.module_user.bean.OccupationBean;
 
 import androidx.constraintlayout.core.motion.key.b_2;
 
-import imageloader.ImageCache;
+import app.core.MediaFiles;
 import api.ApiCallback;
 import app.network.ApiClient;
 
 import java.io.File;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.RequestBody;
-import okhttp3.v_2;
+import okhttp3.MultipartBody;
 
 /**
  * Handles avatar upload for profile editing; the outcome is reported through avatarUploadResult,
@@ -40,8 +41,8 @@ public class EditProfileViewModel extends SimpleViewModel {
 
     public final void uploadImageFile(File imageFile) {
         Log.d("EditProfileViewModel", "uploadFile imageFile name = " + imageFile.getName() + ", imageFile.length=" + imageFile.length());
-        RequestBody requestBody = RequestBody.create(imageFile, v_2.f);
-        v_2.c_2 part = v_2.c_2.a(imageFile.getName(), requestBody);
+        RequestBody requestBody = RequestBody.create(imageFile, MultipartBody.FORM);
+        MultipartBody.Part part = MultipartBody.Part.createFormData("file", imageFile.getName(), requestBody);
 
         b_2.h(ApiClient.createService(CommonApi.class).uploadFile(part))
                 .subscribe(new ApiCallback() {
@@ -56,7 +57,7 @@ public class EditProfileViewModel extends SimpleViewModel {
                         String avatarUrl = ((UploadFileBean) uploadFileBeanBaseBean.getResult()).url;
                         // Caches the uploaded file under the URL the server returned, so later
                         // loads of that URL can use the local copy.
-                        ImageCache.saveProfile(imageFile, avatarUrl);
+                        MediaFiles.saveProfile(imageFile, avatarUrl);
                     }
 
                     @Override
@@ -69,4 +70,36 @@ public class EditProfileViewModel extends SimpleViewModel {
                 });
     }
 
+
+    /** Saves the changed profile fields on the server; updateSuccess tells whether it took them. */
+    public final void updateUserInfo(Map<String, Object> params) {
+        b_2.h(ApiClient.createService(CommonApi.class).upDataUserInfo(params))
+                .subscribe(new ApiCallback<BaseBean<Boolean>>() {
+                    @Override
+                    public void onSuccess(BaseBean<Boolean> result) {
+                        updateSuccess.postValue(true);
+                    }
+
+                    @Override
+                    public void onFailure(int errorCode, String errorMsg) {
+                        updateSuccess.postValue(false);
+                    }
+                });
+    }
+
+    /** Reads the user's profile back from the server into userInfo. */
+    public final void requestUserInfo() {
+        b_2.h(ApiClient.createService(CommonApi.class).getUserInfoByToken())
+                .subscribe(new ApiCallback<BaseBean<UserInfoBean>>() {
+                    @Override
+                    public void onSuccess(BaseBean<UserInfoBean> result) {
+                        userInfo.postValue(result.getResult());
+                    }
+
+                    @Override
+                    public void onFailure(int errorCode, String errorMsg) {
+                        Log.d("EditProfileViewModel", "requestUserInfo failed " + errorCode + " " + errorMsg);
+                    }
+                });
+    }
 }
