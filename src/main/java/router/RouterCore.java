@@ -11,6 +11,7 @@ import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
 import com.zalnetix.module_user.activity.CommonWebViewActivity;
+import com.zalnetix.module_user.activity.SettingActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,6 +35,7 @@ public final class RouterCore {
         provider("/chatroom/init_rtm_provider", RtmInitProvider.class);
         activity("/home/MainActivity", MainActivity.class);
         activity("/common/CommonWebActivity", CommonWebViewActivity.class);
+        activity("/user/SettingsActivity", SettingActivity.class);
     }
 
     private static void activity(String path, Class<?> destination) {

@@ -483,11 +483,11 @@ public final class ToastUtils {
                 final SpannableString sb = new SpannableString(text);
                 final ForegroundColorSpan span = new ForegroundColorSpan(messageColor);
                 sb.setSpan(span, 0, sb.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                sToast = Toast.makeText(Utils.getApp(), null, duration);
+                sToast = Toast.makeText(Utils.getApp(), "", duration);
                 sToast.setText(sb);
             }
             else { //采用系统默认
-                sToast = Toast.makeText(Utils.getApp(), null, duration);
+                sToast = Toast.makeText(Utils.getApp(), "", duration);
                 sToast.setText(text);
             }
         }

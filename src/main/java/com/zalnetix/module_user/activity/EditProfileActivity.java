@@ -129,7 +129,7 @@ public class EditProfileActivity extends BaseSimpleActivity<EditProfileViewModel
         mViewModel.updateUserInfo(params);
     }
 
-    /** Shows the picked picture and uploads a copy of it. */
+    /** Uploads a copy of the picked picture; the profile read back shows it. */
     private void onImagePicked(Uri uri) {
         if (uri == null) {
             return;
@@ -144,7 +144,6 @@ public class EditProfileActivity extends BaseSimpleActivity<EditProfileViewModel
             ToastUtils.showFailed(getString(R.string.upload_failed));
             return;
         }
-        mBinding.ivAvatar.setImageURI(Uri.fromFile(file));
         mBinding.loadingMaskLayer.setVisibility(View.VISIBLE);
         mViewModel.uploadImageFile(file);
     }
