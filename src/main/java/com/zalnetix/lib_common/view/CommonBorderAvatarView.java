@@ -17,6 +17,7 @@ import app.core.SvgaImageLoader;
 public class CommonBorderAvatarView extends RelativeLayout {
 
     public final CommonLayoutBorderAvatarBinding binding;
+    private String avatarUrl;
 
     public CommonBorderAvatarView(Context context) {
         this(context, null);
@@ -25,6 +26,16 @@ public class CommonBorderAvatarView extends RelativeLayout {
     public CommonBorderAvatarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = CommonLayoutBorderAvatarBinding.inflate(LayoutInflater.from(context), this, true);
+    }
+
+    /** Shows the avatar alone; the caller sets the frame views. */
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
+        SvgaImageLoader.loadAvatarWithView(this, avatarUrl, binding.userAvatar);
+    }
+
+    public String getAvatarUrl() {
+        return avatarUrl;
     }
 
     /** Shows the avatar and, when there is one, its frame (an .svga frame plays). */

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.SPUtils
 
 import app.network.ApiClient
 
-import subscribers.GiftWallConsumer
+import subscriber.GiftWallSubscriber
 
 class GiftWallActivity : BaseSimpleActivity<GiftWallViewModel>() {
 
@@ -50,7 +50,7 @@ class GiftWallActivity : BaseSimpleActivity<GiftWallViewModel>() {
         // Fetches the gift wall for the current user. GiftWallConsumer passes the result into the
         // view model.
         b_2.h(ApiClient.createService(CommonApi::class.java).getGiftWall(AlooUtils.getCurrentUserId()))
-            .subscribe(GiftWallConsumer(viewModel))
+            .subscribe(GiftWallSubscriber(viewModel))
     }
 
     override fun initListener() {

@@ -28,10 +28,10 @@ import com.blankj.utilcode.util.SizeUtils
 import com.google.zxing.BarcodeFormat
 import app.network.ApiClient
 import subscriber.InviteCodeObserver
-import subscriber.UserInfoObserver
+import subscriber.UserInfoSubscriber
 import app.core.SvgaImageLoader
 import java.util.Locale
-import z7.f_2
+import com.google.zxing.qrcode.QRCodeWriter
 import com.zalnetix.lib_common.R as CommonR
 
 class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
@@ -63,7 +63,7 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
         super.initContentView()
         // 请求用户信息和邀请码
         b_2.h(ApiClient.createService(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId()))
-            .subscribe(UserInfoObserver(mViewModel))
+            .subscribe(UserInfoSubscriber(mViewModel))
         b_2.h(ApiClient.createService(CommonApi::class.java).getInviteCode())
             .subscribe(InviteCodeObserver(mViewModel))
     }
@@ -95,17 +95,17 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
             val bitmap1: Bitmap? = try {
                 // The QR code encodes the fixed share link, not the invite code. It matches the
                 // link copied by layoutCopyLink.
-                val bitMatrix = f_2().b("https://www.share.example/", BarcodeFormat.QR_CODE, size, size)
+                val bitMatrix = QRCodeWriter().encode("https://www.share.example/", BarcodeFormat.QR_CODE, size, size)
                 // Dimensions are read back from the matrix rather than taken from size, because
                 // the encoder sets the matrix size.
-                val width = bitMatrix.a
-                val height = bitMatrix.b
+                val width = bitMatrix.width
+                val height = bitMatrix.height
                 val pixels = IntArray(width * height)
                 for (y in 0 until height) {
                     for (x in 0 until width) {
                         // Row-major index. With width 140, the pixel at x=3, y=2 lands at 2*140+3
                         // = 283.
-                        pixels[y * width + x] = if (bitMatrix.b(x, y)) Color.BLACK else Color.WHITE
+                        pixels[y * width + x] = if (bitMatrix.get(x, y)) Color.BLACK else Color.WHITE
                     }
                 }
                 // ARGB_8888 uses 4 bytes per pixel, so a 140x140 code needs 78,400 bytes.
@@ -141,7 +141,7 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
                 if (avatarBorder.lowercase(Locale.getDefault()).endsWith(".svga")) {
                     avatarBinding.svgaFrame.visibility = View.VISIBLE
                     avatarBinding.userFrame.visibility = View.GONE
-                    SvgaImageLoader.loadSvga(ivUserAvatar.context, avatarBinding.svgaFrame, avatarBorder)
+                    SvgaImageLoader.playSvga(ivUserAvatar.context, avatarBinding.svgaFrame, avatarBorder)
                 } else {
                     avatarBinding.svgaFrame.visibility = View.GONE
                     avatarBinding.userFrame.visibility = View.VISIBLE
@@ -184,7 +184,6 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
             // The millisecond timestamp gives each save its own file name.
             val savedUri =
                 saveBitmapToGallery(
-                    this,
                     cardLayout.toBitmap(),
                     "layout_screenshot_${System.currentTimeMillis()}"
                 )

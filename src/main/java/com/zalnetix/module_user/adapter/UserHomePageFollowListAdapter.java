@@ -61,6 +61,6 @@ public class UserHomePageFollowListAdapter  extends BaseQuickAdapter<UserResultB
     }
 
     public interface FollowClickListener {
-
+        void onFollowClick(UserResultBean item);
     }
 }

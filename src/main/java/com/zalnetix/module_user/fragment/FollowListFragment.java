@@ -12,9 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import listener.ChatRoomController;
-import listener.LoadMoreListener;
-
 import com.zalnetix.lib_base.bean.user_bean.UserResultBean;
 import com.zalnetix.lib_base.mvvm.fragment.BaseSimpleFragment;
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
@@ -27,6 +24,9 @@ import com.zalnetix.module_user.viewmodel.FriendsAndFollowsViewModel;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import router.ArouterHelper;
 
@@ -114,19 +114,24 @@ public class FollowListFragment extends BaseSimpleFragment {
         // row.
         viewModel.getFailedMessage().observe(this, datadto -> {
             pendingFollowPosition = -1; 
-            binding.smartLayout.k();
-            binding.smartLayout.i();
+            binding.smartLayout.finishRefresh();
+            binding.smartLayout.finishLoadMore();
         });
     }
 
     @Override
     public final void initView() {
         super.initView();
-        binding.smartLayout.V = false;
+        binding.smartLayout.setEnableRefresh(false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new UserHomePageFollowListAdapter();
         binding.recycler.setAdapter(adapter);
         adapter.followClickListener = new UserHomePageFollowListAdapter.FollowClickListener() {
+            @Override
+            public void onFollowClick(UserResultBean item) {
+                pendingFollowPosition = adapter.getItemPosition(item);
+                viewModel.followUser(item.id);
+            }
         };
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -140,19 +145,19 @@ public class FollowListFragment extends BaseSimpleFragment {
             }
         });
         SmartRefreshLayout smartRefreshLayout = binding.smartLayout;
-        smartRefreshLayout.t0 = new ChatRoomController() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh() {
-                binding.smartLayout.s(false);
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
+                binding.smartLayout.setNoMoreData(false);
                 // pageNum is reset before the request so that updateList replaces the list rather
                 // than appending to it.
                 pageNum = 1;
                 viewModel.requestUserList(listType, 1);
             }
-        };
-        smartRefreshLayout.t(new LoadMoreListener() {
+        });
+        smartRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore() {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 int nextPage = pageNum + 1;
                 // Example: with total 3, page 1 loads page 2, and page 2 stops, because 3 is not
                 // less than 3.
@@ -160,7 +165,7 @@ public class FollowListFragment extends BaseSimpleFragment {
                     pageNum = nextPage;
                     viewModel.requestUserList(listType, nextPage);
                 } else {
-                    binding.smartLayout.i();
+                    binding.smartLayout.finishLoadMore();
                 }
             }
         });
@@ -180,8 +185,8 @@ public class FollowListFragment extends BaseSimpleFragment {
      * leaves the list as it is.
      */
     public static void updateList(FollowListFragment fragment, FansAndFriendBean data) {
-        fragment.binding.smartLayout.k();
-        fragment.binding.smartLayout.i();
+        fragment.binding.smartLayout.finishRefresh();
+        fragment.binding.smartLayout.finishLoadMore();
         if (data != null && data.content != null) {
             if (fragment.pageNum == 1) {
                 fragment.adapter.setList(data.content);
@@ -192,7 +197,6 @@ public class FollowListFragment extends BaseSimpleFragment {
         SmartRefreshLayout smartLayout = fragment.binding.smartLayout;
         // Uses the same test as onLoadMore: more pages exist only while pageNum + 1 < total.
         boolean hasMore = fragment.pageNum + 1 < fragment.viewModel.total;
-        smartLayout.s0 = true;
-        smartLayout.W = hasMore;
+        smartLayout.setEnableLoadMore(hasMore);
     }
 }

@@ -30,7 +30,7 @@ public class LeaderBoardListFragment extends BaseSimpleFragment {
     @Override
     public final void initView() {
         super.initView();
-        binding.smartLayout.V = false;
+        binding.smartLayout.setEnableRefresh(false);
         binding.recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
         LeaderBoardListAdapter adapter = new LeaderBoardListAdapter();
         binding.recycler.setAdapter(adapter);

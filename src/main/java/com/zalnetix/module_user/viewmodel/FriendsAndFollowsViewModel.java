@@ -16,11 +16,10 @@ import app.network.ApiClient;
 public class FriendsAndFollowsViewModel extends SimpleViewModel {
 
     /**
-     * Both lists stay null until the first successful response of their kind, so they cannot be
-     * observed before that.
+     * Created by the first list fragment of their kind that observes them.
      */
-    public UnPeekLiveData<FansAndFriendBean> followingList;
-    public UnPeekLiveData<FansAndFriendBean> fansList;
+    public UnPeekLiveData<FansAndFriendBean> followingLiveData;
+    public UnPeekLiveData<FansAndFriendBean> fansLiveData;
 
     public final UnPeekLiveData<String> messageLiveData = new UnPeekLiveData<>();
 
@@ -38,17 +37,17 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
                         public void onSuccess(Object o) {
                             BaseBean t = (BaseBean) o;
                             total = ((FansAndFriendBean) t.getResult()).total;
-                            if (followingList == null) {
-                                followingList = new UnPeekLiveData<>();
+                            if (followingLiveData == null) {
+                                followingLiveData = new UnPeekLiveData<>();
                             }
-                            followingList.postValue((FansAndFriendBean) t.getResult());
+                            followingLiveData.postValue((FansAndFriendBean) t.getResult());
                         }
 
                         @Override
                         public void onFailure(int errorCode, String errorMsg) {
                             android.util.Log.d("FriendsAndFollowsViewModel", "requestUserList 请求失败 " + errorMsg);
-                            // Failures go to mFailedMessage, not messageLiveData, which this class
-                            // never posts to.
+                            // Failures go to mFailedMessage; messageLiveData carries follow
+                            // replies only.
                             mFailedMessage.postValue(new CommonResult(errorCode, errorMsg));
                         }
                     });
@@ -59,10 +58,10 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
                         public void onSuccess(Object o) {
                             BaseBean t = (BaseBean) o;
                             total = ((FansAndFriendBean) t.getResult()).total;
-                            if (fansList == null) {
-                                fansList = new UnPeekLiveData<>();
+                            if (fansLiveData == null) {
+                                fansLiveData = new UnPeekLiveData<>();
                             }
-                            fansList.postValue((FansAndFriendBean) t.getResult());
+                            fansLiveData.postValue((FansAndFriendBean) t.getResult());
                         }
 
                         @Override
@@ -74,4 +73,21 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
         }
     }
 
+    /** Follows or unfollows the user; the server answers "1" (now following) or "0". */
+    public final void followUser(String userId) {
+        java.util.Map<String, Object> map = new java.util.HashMap<>();
+        map.put("followMemberId", userId);
+        b_2.h(ApiClient.createService(com.zalnetix.lib_common.api.CommonApi.class).followUser(map))
+                .subscribe(new ApiCallback() {
+                    @Override
+                    public void onSuccess(Object o) {
+                        messageLiveData.postValue((String) ((BaseBean) o).getResult());
+                    }
+
+                    @Override
+                    public void onFailure(int errorCode, String errorMsg) {
+                        mFailedMessage.postValue(new CommonResult(errorCode, errorMsg));
+                    }
+                });
+    }
 }
