@@ -3,7 +3,7 @@ package com.velnonex.module_room.dialog;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.facade.template.ISyringe;
 
-import h.a_2;
+import router.ArouterHelper;
 import app.chatroom.provider.ChatRoomEventProvider;
 
 /**
@@ -13,10 +13,10 @@ public class BottomMoreDialog$$ARouter$$Autowired implements ISyringe {
 
   @Override
   public void inject(Object target) {
-    a_2.b().getClass();
-    serializationService = (SerializationService) a_2.e(SerializationService.class);
+    ArouterHelper.getInstance().getClass();
+    serializationService = (SerializationService) ArouterHelper.navigation(SerializationService.class);
     BottomMoreDialog substitute = (BottomMoreDialog)target;
-    a_2.b().getClass();
-    ChatRoomEventProvider provider = (ChatRoomEventProvider) a_2.a("/chatroom/chatroom_event_provider").navigation();
+    ArouterHelper.getInstance().getClass();
+    ChatRoomEventProvider provider = (ChatRoomEventProvider) ArouterHelper.build("/chatroom/chatroom_event_provider").navigation();
   }
 }

@@ -10,7 +10,7 @@ import com.zalnetix.lib_common.dialog.ReportDialogFragment;
 import com.velnonex.module_room.R;
 import com.velnonex.module_room.databinding.ChatDialogBottomMoreBinding;
 
-import h.a_2;
+import router.ArouterHelper;
 
 /**
  * Bottom menu for another user's profile with report and blacklist entries. Kick-out is offered
@@ -22,9 +22,9 @@ public class BottomMoreDialog extends BaseDataBindingDialogFragment<ChatDialogBo
 
     public BottomMoreDialog(UserInfoBean userInfo, boolean canKickOut) {
         //注入对象
-        a_2.b().getClass();
+        ArouterHelper.getInstance().getClass();
         // Injection runs inside the constructor, before userInfo and canKickOut are assigned.
-        a_2.d(this);
+        ArouterHelper.inject(this);
         this.userInfo = userInfo;
         this.canKickOut = canKickOut;
     }
@@ -83,7 +83,7 @@ public class BottomMoreDialog extends BaseDataBindingDialogFragment<ChatDialogBo
             // The prompt names the target user by nickname through a format string.
             kickDialog.setMessage(getString(R.string.do_you_want_kick_user_from_room, userInfo.getNickname()));
             kickDialog.binding.buttonConfirm.setText(R.string.confirm);
-            kickDialog.onConfirmClickListener = new KickConfirmClickListener();
+            kickDialog.confirmListener = new KickConfirmClickListener();
             kickDialog.show();
         }
     }

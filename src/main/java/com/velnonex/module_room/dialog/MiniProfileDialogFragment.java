@@ -42,6 +42,7 @@ import api.RoomApi;
 import app.room.mic.ChangeMicStatusCallback;
 import app.room.mic.RoomMikeModel;
 import profile.ChatRoomProfileCallback;
+import router.ArouterHelper;
 
 /**
  * Chat-room mini profile for userId. It shows seat and voice state, seat, voice, follow and more
@@ -133,12 +134,12 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
         }
         if (v == this.binding.avatarView || v == this.binding.tvIndividual) {
             if (this.isSelf) {
-                h.a_2.b().getClass();
-                h.a_2.a("/user/MineHomePageActivity").navigation();
+                ArouterHelper.getInstance().getClass();
+                ArouterHelper.build("/user/MineHomePageActivity").navigation();
             } else {
-                h.a_2.b().getClass();
+                ArouterHelper.getInstance().getClass();
                 //跳转个人页
-                h.a_2.a("/user/OthersHomePageActivity")
+                ArouterHelper.build("/user/OthersHomePageActivity")
                         .withString("userId", this.userId)
                         .navigation();
             }
@@ -159,7 +160,7 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                     dialog.binding.tvMessage.setText(R.string.do_u_force_user_leave_mic);
                     String confirm = getString(R.string.confirm);
                     dialog.binding.buttonConfirm.setText(confirm);
-                    dialog.onConfirmClickListener = v1 -> this.chatRoomViewModel.getRtmManager();
+                    dialog.confirmListener = v1 -> this.chatRoomViewModel.getRtmManager();
                     dialog.show();
                 }
             }

@@ -16,7 +16,7 @@ import com.zalnetix.lib_common.view.WaveView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
-public class GiftPaneGiftListAdapter extends BaseQuickAdapter {
+public class GiftPaneGiftListAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> {
 
     /**
      * The flag picks the gift-pane or profile-pane row layout; both must hold every id convert
@@ -27,7 +27,7 @@ public class GiftPaneGiftListAdapter extends BaseQuickAdapter {
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object item) {
+    public final void convert(@NonNull BaseViewHolder holder, GiftBean item) {
 
         // Items must be GiftBean, or the cast throws.
         GiftBean giftBean = (GiftBean) item;

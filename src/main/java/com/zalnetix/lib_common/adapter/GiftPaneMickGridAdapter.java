@@ -18,14 +18,14 @@ import com.makeramen.roundedimageview.RoundedImageView;
 /**
  * Mic seat grid; items must be CreateChatRoomBean.MicListBean or the cast throws.
  */
-public class GiftPaneMickGridAdapter extends BaseQuickAdapter {
+public class GiftPaneMickGridAdapter extends BaseQuickAdapter<CreateChatRoomBean.MicListBean, BaseViewHolder> {
 
     public GiftPaneMickGridAdapter() {
         super(R.layout.item_pane_mic_grid_list);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object item) {
+    public final void convert(@NonNull BaseViewHolder holder, CreateChatRoomBean.MicListBean item) {
 
         CreateChatRoomBean.MicListBean itemBean = (CreateChatRoomBean.MicListBean) item;
 

@@ -18,14 +18,14 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.makeramen.roundedimageview.RoundedImageView;
 
-public class GiftPaneMikeListAdapter extends BaseQuickAdapter {
+public class GiftPaneMikeListAdapter extends BaseQuickAdapter<CreateChatRoomBean.MicListBean, BaseViewHolder> {
 
     public GiftPaneMikeListAdapter() {
         super(R.layout.item_gift_panel_user);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object item) {
+    public final void convert(@NonNull BaseViewHolder holder, CreateChatRoomBean.MicListBean item) {
 
         CreateChatRoomBean.MicListBean itemBean = (CreateChatRoomBean.MicListBean) item;
 

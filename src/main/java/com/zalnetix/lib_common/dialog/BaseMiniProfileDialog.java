@@ -227,7 +227,7 @@ public class BaseMiniProfileDialog extends BaseDialogFragment
         }
         // The avatar is only reloaded for a non-empty url, so an empty url keeps the old image.
         if (!TextUtils.isEmpty(avatarUrl)) {
-            binding.avatarView.b(avatarUrl, avatarBorder);
+            binding.avatarView.setAvatar(avatarUrl, avatarBorder);
         }
         if (!TextUtils.isEmpty(null)) {
         }

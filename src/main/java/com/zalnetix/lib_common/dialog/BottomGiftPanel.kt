@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView
 import analytics.ClickGuard
 import analytics.CommonUtils
 import app.listeners.GiftBalanceListener
-import app.listeners.RoomLiveDataObserve
+import app.listeners.MicListObserver
 import com.zalnetix.lib_base.bean.user_bean.UserInfoBean
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData
 import com.zalnetix.lib_base.utils.AlooUtils
@@ -56,20 +56,29 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
     lateinit var micListAdapter: GiftPaneMikeListAdapter
     lateinit var micGridAdapter: GiftPaneMickGridAdapter
     lateinit var giftListAdapter: GiftPaneGiftListAdapter
-    private var giftList: List<GiftBean>? = ArrayList()
+    @JvmField
+    var giftPageList: List<GiftBean>? = ArrayList()
     /**
      * Both live data fields must be assigned before the fragment is created, because they are only
      * observed in onCreate and onViewCreated.
      */
+    @JvmField
     var giftPanelLiveData: MutableLiveData<GiftPanelBean>? = null
+    @JvmField
     var micInfoLiveData: UnPeekLiveData<RoomMicInfoModel>? = null
     private var rechargeDialog: BottomRechargeDialog? = null
-    private var micList: List<MicListBean>? = null
+    @JvmField
+    var micList: List<MicListBean>? = null
     private var selectedGift: GiftBean? = null
-    private var roomId: String? = null
-    private var allSelected = false
+    @JvmField
+    var roomId: String? = null
+    @JvmField
+    var ownerId: String? = null
+    @JvmField
+    var allSelected = false
 
-    private val selectedMics = ArrayList<MicListBean>()
+    @JvmField
+    val selectedMics = ArrayList<MicListBean>()
 
     private var lastClickTime = 0L
     private var clickCount = 0
@@ -110,9 +119,9 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         // giftListAdapter.
         giftPanelLiveData?.observe(this) { bean ->
             bean?.let {
-                this.giftList = it.giftPageList
+                this.giftPageList = it.giftPageList
                 // 更新礼物列表
-                giftListAdapter.setList(this.giftList)
+                giftListAdapter.setList(this.giftPageList)
             }
         }
     }
@@ -170,7 +179,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         }
     }
 
-    private fun selectAllMics(selected: Boolean) {
+    fun selectAllMics(selected: Boolean) {
         val currentList = micList ?: return
         for (mic in currentList) {
             mic.isSelected = selected
@@ -268,13 +277,13 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
                     if (viewHolder != null) {
                         val itemView = viewHolder.itemView
                         val defaultLayout =
-                            itemView.findViewById<View>(R.id.default_layout)
+                            itemView.findViewById<View>(R.id.default_layout)!!
                         val selectLayout =
-                            itemView.findViewById<View>(R.id.ll_select_layout)
+                            itemView.findViewById<View>(R.id.ll_select_layout)!!
                         val multifeedView =
-                            itemView.findViewById<View>(R.id.multifeed_view)
-                        val waveView = itemView.findViewById<WaveView>(R.id.wave_view)
-                        val tvNumber = itemView.findViewById<TextView>(R.id.tv_number)
+                            itemView.findViewById<View>(R.id.multifeed_view)!!
+                        val waveView = itemView.findViewById<WaveView>(R.id.wave_view)!!
+                        val tvNumber = itemView.findViewById<TextView>(R.id.tv_number)!!
                         defaultLayout.visibility = View.GONE
                         selectLayout.visibility = View.GONE
                         multifeedView.visibility = View.VISIBLE
@@ -352,13 +361,13 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
                     updateSelectAllState()
                 }
             }
-            liveData.observe(this, RoomLiveDataObserve(this))
+            liveData.observe(this, MicListObserver(this))
         }
 
         // A list already delivered through giftPanelLiveData is reused. Otherwise the list is
         // requested.
-        if (!giftList.isNullOrEmpty()) {
-            giftListAdapter.setList(giftList)
+        if (!giftPageList.isNullOrEmpty()) {
+            giftListAdapter.setList(giftPageList)
         } else {
             viewModel.requestGiftList()
         }
@@ -383,7 +392,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         }
     }
 
-    private fun updateSelectAllState() {
+    fun updateSelectAllState() {
         val micList = micGridAdapter.data
         // all() returns true on an empty list, so with no selectable seats the select-all control
         // shows as selected.
@@ -391,7 +400,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         binding.llSelectAll.isSelected = allSelected
     }
 
-    private fun updateMultiTargetView(selectedMics: ArrayList<MicListBean>) {
+    fun updateMultiTargetView(selectedMics: List<MicListBean>) {
         // 截取前 3 个已选麦位
         val displayMics = selectedMics.subList(0, min(selectedMics.size, 3))
 
@@ -422,7 +431,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         // 创建并显示 BottomDialogFragment
         BottomRechargeDialog().apply {
             needDiamonds = rechargeSite
-            viewSite = Gravity.BOTTOM
+            setViewSite(Gravity.BOTTOM)
             resultListener = GiftBalanceListener(this@BottomGiftPanel)
             rechargeDialog = this
         }.show(requireActivity().supportFragmentManager, "BottomRechargeDialog")
@@ -443,8 +452,9 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         clickCount = 0
 
         val giftNum = clickNumber
-        // The gift's diamond price is sent, or 0 when no gift is selected.
-        viewModel.sendGift(giftNum, selectedGift?.diamond ?: 0L)
+        // The gift goes to the seats marked selected, in this room, with the owner as host.
+        val userIds = micList!!.filter { it.isSelected }.map { it.memberId }
+        viewModel.sendGiftToUserRequest(ownerId, selectedGift, userIds, roomId, giftNum)
         // Resetting lastClickTime makes the next tap start a new combo.
         lastClickTime = 0
 
@@ -460,29 +470,14 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         selectedGift?.isSelected = false
 
         val itemView = viewHolder.itemView
-        val defaultLayout = itemView.findViewById<View>(R.id.default_layout)
-        val selectLayout = itemView.findViewById<View>(R.id.ll_select_layout)
-        val multifeedView = itemView.findViewById<View>(R.id.multifeed_view)
+        val defaultLayout = itemView.findViewById<View>(R.id.default_layout)!!
+        val selectLayout = itemView.findViewById<View>(R.id.ll_select_layout)!!
+        val multifeedView = itemView.findViewById<View>(R.id.multifeed_view)!!
 
         // 恢复默认布局
         defaultLayout.visibility = View.VISIBLE
         selectLayout.visibility = View.VISIBLE
         multifeedView.visibility = View.GONE
-    }
-
-
-    /**
-     * Only seats holding a member other than the current user are kept, so empty seats are
-     * dropped.
-     */
-    private fun filterSelectableMics(micList: MutableList<MicListBean>): ArrayList<MicListBean> {
-        val filteredMicList = ArrayList<MicListBean>()
-        micList.forEach { mic ->
-            if (!TextUtils.isEmpty(mic.memberId) && AlooUtils.getCurrentUserId() != mic.memberId) {
-                filteredMicList.add(mic)
-            }
-        }
-        return filteredMicList
     }
 
 
@@ -509,5 +504,20 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
 
     companion object {
         const val DEFAULT_POSITION = 0
+
+        /**
+         * Only seats holding a member other than the current user are kept, so empty seats are
+         * dropped.
+         */
+        @JvmStatic
+        fun filterSelectableMics(micList: List<MicListBean>): ArrayList<MicListBean> {
+            val filteredMicList = ArrayList<MicListBean>()
+            micList.forEach { mic ->
+                if (!TextUtils.isEmpty(mic.memberId) && AlooUtils.getCurrentUserId() != mic.memberId) {
+                    filteredMicList.add(mic)
+                }
+            }
+            return filteredMicList
+        }
     }
 }
