@@ -8,8 +8,6 @@ import com.zalnetix.lib_base.utils.ToastUtils;
 import com.zalnetix.lib_common.dialog.ReportDialogFragment;
 import com.zalnetix.module_user.R;
 import com.zalnetix.module_user.activity.EditNameActivity;
-import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 
 public final class EditNameClickListener implements View.OnClickListener {
     public final int type;
@@ -41,26 +39,6 @@ public final class EditNameClickListener implements View.OnClickListener {
                     intent.putExtra("accountNickname", activity.nickname);
                     activity.setResult(1000001, intent);
                     activity.finish();
-                }
-                break;
-            }
-            default: { // StyledPlayerControlView.a_2
-                final StyledPlayerControlView.a_2 control = (StyledPlayerControlView.a_2) target;
-
-                final StyledPlayerControlView playerView = control.this$0$;
-
-                // Does nothing when z0 is null or E(29) is false, and the dialog stays open.
-                if (playerView.z0 != null && playerView.z0.E(29)) {
-                    TrackSelectionParameters trackSelectionParameters = playerView.z0.L();
-                    playerView.z0.x(trackSelectionParameters.b()
-                            .b(1)
-                            .h(1)
-                            .a());
-                    // The label is set by hand so the row reads as auto to match the new
-                    // parameters before the dialog closes.
-                    playerView.g.b[1] = playerView.getResources()
-                            .getString(com.google.android.exoplayer2.ui.R.string.exo_track_selection_auto);
-                    playerView.C.dismiss();
                 }
                 break;
             }

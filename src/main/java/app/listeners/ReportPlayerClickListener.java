@@ -3,11 +3,9 @@ package app.listeners;
 import android.view.View;
 
 import com.zalnetix.lib_common.dialog.ReportDialogFragment;
-import com.google.android.exoplayer2.ui.StyledPlayerControlView;
 
 /**
- * Type 0 needs a ReportDialogFragment and selects category 1; any other type needs a
- * StyledPlayerControlView.
+ * Type 0 needs a ReportDialogFragment and selects category 1.
  */
 public final class ReportPlayerClickListener implements View.OnClickListener {
     public final int type;
@@ -24,10 +22,6 @@ public final class ReportPlayerClickListener implements View.OnClickListener {
             case 0: { // ReportDialogFragment
                 final ReportDialogFragment fragment = (ReportDialogFragment) target;
                 fragment.selectCategory(1);
-                break;
-            }
-            default: { // StyledPlayerControlView
-                StyledPlayerControlView.a((StyledPlayerControlView) target);
                 break;
             }
         }
