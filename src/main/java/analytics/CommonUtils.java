@@ -2,14 +2,11 @@ package analytics;
 
 import android.content.Context;
 import android.net.Uri;
-import android.os.BaseBundle;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
 import com.zalnetix.lib_common.R;
-import com.google.android.gms.cloudmessaging.Rpc;
-import com.google.android.gms.internal.measurement.k9_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -22,16 +19,12 @@ import java.util.logging.Logger;
 
 import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
-import tags.TagHolder;
-import tasks.TaskContinuation;
-import tasks.TaskResult;
-import tasks.TaskResults;
 
 /**
  * Logging helpers write under the FirebaseCrashlytics tag; the other methods are stateless, so the
  * four shared instances behave the same.
  */
-public class CommonUtils implements ConfigSource, ValueSupplier, com.bumptech.glide.manager.o, TaskContinuation {
+public class CommonUtils {
     public static final CommonUtils INSTANCE = new CommonUtils();
     public static final CommonUtils DEFAULT = new CommonUtils();
     public static final CommonUtils SHARED = new CommonUtils();
@@ -57,7 +50,6 @@ public class CommonUtils implements ConfigSource, ValueSupplier, com.bumptech.gl
 
     }
 
-    @Override
     public String resolveKey(String first, String second) {
         // Always returns null, whatever the two keys are.
         return null;
@@ -67,25 +59,6 @@ public class CommonUtils implements ConfigSource, ValueSupplier, com.bumptech.gl
         if (isLoggable(5)) {
             Log.w("FirebaseCrashlytics", message, exception);
         }
-    }
-
-    @Override
-    public Object loadFromService() {
-        // Reading the entries makes sure the defaults are initialized
-        List entries = Defaults.ENTRIES;
-        return k9_2.b.a().C();
-    }
-
-    @Override
-    public TaskResult processBundle(Object value) {
-        BaseBundle bundle = (Bundle) value;
-        int i = Rpc.h;
-        // A bundle carrying the "google.messenger" key resolves to null; a null bundle also
-        // resolves to null.
-        if (bundle != null && bundle.containsKey("google.messenger")) {
-            return TaskResults.forValue(null);
-        }
-        return TaskResults.forValue(bundle);
     }
 
     /*
@@ -134,11 +107,6 @@ public class CommonUtils implements ConfigSource, ValueSupplier, com.bumptech.gl
         if (toIndex > size) {
             throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
         }
-    }
-
-    // Reads the tag so that its holder class gets initialized
-    public static void ignoreTagH() {
-        String tag = TagHolder.TAG;
     }
 
     // Computes the combination value of the given element widths
@@ -198,11 +166,6 @@ public class CommonUtils implements ConfigSource, ValueSupplier, com.bumptech.gl
             sumOfPoints -= point;
             index++;
         }
-    }
-
-    // Reads the tag so that its holder class gets initialized
-    public static void ignoreTagK() {
-        String tag = TagHolder.TAG;
     }
 
     public static boolean isNullOrEmpty(CharSequence value){
@@ -284,11 +247,6 @@ public class CommonUtils implements ConfigSource, ValueSupplier, com.bumptech.gl
             }
         }
         return result;
-    }
-
-    // Reads the tag so that its holder class gets initialized
-    public static void ignoreTagL() {
-        String tag = TagHolder.TAG;
     }
 
     public static String stackTraceToString(StackTraceElement[] stackTrace) {
@@ -416,12 +374,6 @@ public class CommonUtils implements ConfigSource, ValueSupplier, com.bumptech.gl
         return cur;
     }
 
-    // Wraps the cause held by a p_2 state as a failure result
-    public static final Object unwrapResult(Object obj) {
-        return obj instanceof kotlinx.coroutines.p_2 ?
-                ResultWrapper.failure(((kotlinx.coroutines.p_2) obj).a) :
-                obj;
-    }
 
     /**
      * A missing query gives an empty map. Pairs without '=' get an empty value, pairs with an

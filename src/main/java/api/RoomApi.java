@@ -13,10 +13,18 @@ import retrofit2.http.POST;
 import retrofit2.http.Query;
 
 /**
- * Mic seat calls of a chat room. Seat changes are also pushed to everyone in the room as RTM
+ * Room and mic seat calls of a chat room. Seat changes are also pushed to everyone in the room as RTM
  * channel messages (1008 on mic, 1007 off mic, 1019 mute changed).
  */
 public interface RoomApi {
+
+    /** Body: roomId. Enters the room (announced to its channel as 1001); result: the room with its seats. */
+    @POST("/app-api/system/room/join")
+    Observable<BaseBean<CreateChatRoomBean>> joinChatRoom(@Body Map<String, Object> params);
+
+    /** Body: roomId. Leaves the room (announced as 1002); the owner leaving closes it. */
+    @POST("/app-api/system/room/exit")
+    Observable<BaseBean<Boolean>> exitChatRoom(@Body Map<String, Object> params);
 
     /** Body: roomId, and micId when a particular seat is wanted. Result: the seat id taken. */
     @POST("/app-api/system/room/joinMic")

@@ -59,7 +59,7 @@ public final class ChatGiftMessageProvider extends BaseItemProvider {
         helper.setText(R.id.gift_amount, " x " + CommonUtils.formatLocalizedInt(messageGiftDto.giftNum));
         ImageView ivGiftIcon = helper.getView(R.id.iv_gift);
         GlideHelper.glideWith(getContext())
-                .x(messageGiftDto.giftIcon)
-                .K(ivGiftIcon);
+                .loadString(messageGiftDto.giftIcon)
+                .into(ivGiftIcon);
     }
 }

@@ -5,7 +5,12 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
+import app.chatroom.provider.ChatRoomDataProvider;
+import app.chatroom.provider.ChatRoomEventProvider;
+import app.chatroom.provider.ChatRoomRtmEventProvider;
+import app.chatroom.provider.ChatRoomRtmReceivedProvider;
 import app.chatroom.provider.RtmInitProvider;
+import com.velnonex.module_room.activity.ChatRoomActivity;
 import com.zalnetix.module_auth.InitProfileActivity;
 import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
@@ -32,6 +37,12 @@ public final class RouterCore {
         activity("/auth/SetProfileActivity", InitProfileActivity.class);
         provider("/chatroom/init_rtm_provider", RtmInitProvider.class);
         activity("/home/MainActivity", MainActivity.class);
+        // the voice room
+        activity("/chat/chatroom_activity", ChatRoomActivity.class);
+        provider("/chatroom/chatroom_data_provider", ChatRoomDataProvider.class);
+        provider("/chatroom/chatroom_event_provider", ChatRoomEventProvider.class);
+        provider("/chatroom/chatroom_rtm_event_provider", ChatRoomRtmEventProvider.class);
+        provider("/chatroom/chatroom_rtm_received_provider", ChatRoomRtmReceivedProvider.class);
     }
 
     private static void activity(String path, Class<?> destination) {

@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.zalnetix.module_auth.DataBinderMapperImpl());
         addMapper(new com.zalnetix.module_home.DataBinderMapperImpl());
+        addMapper(new com.velnonex.module_room.DataBinderMapperImpl());
     }
 }

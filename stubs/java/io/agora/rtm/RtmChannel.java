@@ -1,5 +1,5 @@
-// Stand-in for Agora RTM 1.x (io.agora.rtm): a channel made by RtmClient.createChannel. join and
-// leave go through the stand-in server's RTM relay (see RtmClient); release stops its events
+// Stand-in for Agora RTM 1.x (io.agora.rtm): a channel made by RtmClient.createChannel. join,
+// leave and sendMessage go through the stand-in server's RTM relay (see RtmClient); release stops its events
 // (and leaves the channel if still joined).
 package io.agora.rtm;
 
@@ -31,6 +31,11 @@ public class RtmChannel {
 
     public void leave(ResultCallback<Void> callback) {
         client.leaveChannel(this, callback);
+    }
+
+    /** Sends a text to the channel's other members (the sender does not get it back). */
+    public void sendMessage(RtmMessage message, ResultCallback<Void> callback) {
+        client.sendChannelMessage(this, message, callback);
     }
 
     public void release() {

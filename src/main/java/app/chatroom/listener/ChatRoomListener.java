@@ -15,7 +15,7 @@ import listener.ChatListener;
  * Callbacks for chat room data, custom view changes, users and messages.
  */
 public interface ChatRoomListener extends ChatListener {
-    void onCustomViewUpdate(BaseCustomViewModel customViewModel);
+    void onMicListChanged(BaseCustomViewModel customViewModel);
 
     /**
      * Deprecated; new code should not depend on it.
@@ -23,20 +23,20 @@ public interface ChatRoomListener extends ChatListener {
     @Deprecated
     void onRefresh();
 
-    void onCustomViewChanged(BaseCustomViewModel customViewModel);
+    void onMicItemChanged(BaseCustomViewModel customViewModel);
 
-    void onBaseMessage(BaseBean baseBean, boolean b);
+    void onTriggerRtmCallBack(BaseBean baseBean, boolean b);
 
     /**
      * The list is raw and must not be null.
      */
-    void onUsersChanged(@NonNull ArrayList user);
+    void onMicVolumeChanged(@NonNull ArrayList user);
 
-    void onBasicInfo(ChatRoomBasicInfoViewModel basicInfoViewModel);
+    void onBasicInfoChanged(ChatRoomBasicInfoViewModel basicInfoViewModel);
 
-    void onMessage(MessageBean messageBean);
+    void onReceiveForwardedMessage(MessageBean messageBean);
 
-    void onCustomViewReady(BaseCustomViewModel customViewModel);
+    void onTopUserListChanged(BaseCustomViewModel customViewModel);
 
-    void onCustomViewRemoved(BaseCustomViewModel customViewModel);
+    void onOnlineCountChanged(BaseCustomViewModel customViewModel);
 }

@@ -9,6 +9,6 @@ import listener.ChatListener;
  */
 public interface RoomMessageListener extends ChatListener{
     void onConnectionStateChanged(int type, int reason);
-    void onMessageReceived(MessageBean messageBean);
-    void onMessageSent(MessageBean messageBean);
+    void onReceiveChannelMessage(MessageBean messageBean);
+    void onReceivePeerMessage(MessageBean messageBean);
 }

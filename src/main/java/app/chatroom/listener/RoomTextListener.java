@@ -3,8 +3,8 @@ package app.chatroom.listener;
 import listener.ChatListener;
 
 /**
- * Receives a text for the given room.
+ * Opens the user card of a seated member.
  */
 public interface RoomTextListener extends ChatListener{
-    void onRoomText(String roomId, String text);
+    void showUserCard(String memberId, String avatar);
 }

@@ -5,8 +5,8 @@ import com.zalnetix.lib_common.bean.rtm.MessageUserBean;
 import listener.ChatListener;
 
 /**
- * Receives a user event typed by roomUserListenerType for a room.
+ * Sends the input bar's message (type 1000, 1003 with an @ target, 1029) to the room.
  */
 public interface RoomUserListener extends ChatListener{
-    void onUserEvent(int roomUserListenerType, String roomId, MessageUserBean userBean);
+    void sendMessage(int messageType, String message, MessageUserBean atUser);
 }

@@ -29,7 +29,7 @@ public final class RoomMicManager
      * Shared state published to the view model: the seat list, the current user's mic id and both
      * mute flags.
      */
-    public RoomMicInfoModel mikeInfo = new RoomMicInfoModel();
+    public RoomMicInfoModel micInfoModel = new RoomMicInfoModel();
 
     public RoomMicManager(String roomId)
     {
@@ -72,9 +72,9 @@ public final class RoomMicManager
             // after joining. Because the call passes false, it writes muteByAnchor, which the next
             // lines then reset along with localMuted.
             setLocalAudioMuted(!isOnMic || bean.getMuteStatus() > 1, false);
-            mikeInfo.setCurrentUserMicId(isOnMic ? bean.getId() : null);
-            mikeInfo.setMuteByAnchor(bean.getMuteStatus() > 1);
-            mikeInfo.setLocalMuted(false);
+            micInfoModel.setCurrentUserMicId(isOnMic ? bean.getId() : null);
+            micInfoModel.setMuteByAnchor(bean.getMuteStatus() > 1);
+            micInfoModel.setLocalMuted(false);
         }
 
         // Published even when no seat matched and the bean is another user's.
@@ -92,10 +92,10 @@ public final class RoomMicManager
         rtcManager.getRtcEngine().muteLocalAudioStream(muted);
         if (isMineOperating)
         {
-            mikeInfo.setLocalMuted(muted);
+            micInfoModel.setLocalMuted(muted);
         } else
         {
-            mikeInfo.setMuteByAnchor(muted);
+            micInfoModel.setMuteByAnchor(muted);
         }
     }
 
@@ -104,11 +104,11 @@ public final class RoomMicManager
         MicListener listener = this.listener;
         if (listener != null)
         {
-            RoomMicInfoModel info = mikeInfo;
+            RoomMicInfoModel info = micInfoModel;
             // listener must be a ChatRoomViewModel.MicListenerImpl. Any other MicListener throws
             // ClassCastException.
             ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).this$0;
-            viewModel.roomMicInfo = info;
+            viewModel.micInfo = info;
             // postValue lets callers off the main thread publish. Posts made in quick succession
             // may deliver only the last value.
             viewModel.micInfoLiveData.postValue(info);
@@ -120,14 +120,14 @@ public final class RoomMicManager
         MicListener listener = this.listener;
         if (listener != null)
         {
-            ((ChatRoomViewModel.MicListenerImpl) listener).this$0.micBeanLiveData.postValue(micBean);
+            ((ChatRoomViewModel.MicListenerImpl) listener).this$0.micListLiveData.postValue(micBean);
         }
     }
 
     @NonNull
     public List<CreateChatRoomBean.MicListBean> getMicList()
     {
-        return mikeInfo.getMicList();
+        return micInfoModel.getMicList();
     }
 
     @Nullable

@@ -57,7 +57,7 @@ public final class RoomMikeModel extends BaseMvvmModel {
             // With no listener the result is dropped. A listener that is not MikeListenerImpl
             // throws ClassCastException.
             ChatRoomViewModel chatRoomViewModel = ((ChatRoomViewModel.MikeListenerImpl) listener).this$0;
-            chatRoomViewModel.onLoadSuccess(chatRoomViewModel.roomMikeModel, viewModel, new PagingResult[0]);
+            chatRoomViewModel.onLoadSuccess(chatRoomViewModel.rtmManager, viewModel, new PagingResult[0]);
         }
     }
 
@@ -69,7 +69,7 @@ public final class RoomMikeModel extends BaseMvvmModel {
         MikeListener listener = controller.listener;
         if (listener != null) {
             ChatRoomViewModel chatRoomViewModel = ((ChatRoomViewModel.MikeListenerImpl) listener).this$0;
-            chatRoomViewModel.onLoadSuccess(chatRoomViewModel.roomMikeModel, viewModel, new PagingResult[0]);
+            chatRoomViewModel.onLoadSuccess(chatRoomViewModel.rtmManager, viewModel, new PagingResult[0]);
         }
     }
 

@@ -18,11 +18,6 @@ import com.velnonex.module_room.databinding.DialogExitChatRoomBindingImpl;
 import com.velnonex.module_room.databinding.DialogRoomInfoBindingImpl;
 import com.velnonex.module_room.databinding.DialogRoomInfoDetaiBindingImpl;
 import com.velnonex.module_room.databinding.FragmentChatRoomBindingImpl;
-import com.velnonex.module_room.databinding.FragmentChooseListBindingImpl;
-import com.velnonex.module_room.databinding.FragmentChoosesongSearchBindingImpl;
-import com.velnonex.module_room.databinding.FragmentChoosesongViewBindingImpl;
-import com.velnonex.module_room.databinding.FragmentClickedsongslistViewBindingImpl;
-import com.velnonex.module_room.databinding.FragmentLianmaiMyMicBindingImpl;
 import com.velnonex.module_room.databinding.ItemChatRoomMessageGiftBindingImpl;
 import com.velnonex.module_room.databinding.ItemChatRoomMessageListBindingImpl;
 import com.velnonex.module_room.databinding.ItemChatRoomMicBindingImpl;
@@ -54,11 +49,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info_detai, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_room, 10);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_list, 11);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choosesong_search, 12);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choosesong_view, 13);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clickedsongslist_view, 14);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_lianmai_my_mic, 15);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_room_message_gift, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_room_message_list, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_room_mic, 18);
@@ -156,36 +146,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChatRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_room is invalid. Received: " + tag);
-        }
-        case 11: {
-          if ("layout/fragment_choose_list_0".equals(tag)) {
-            return new FragmentChooseListBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_choose_list is invalid. Received: " + tag);
-        }
-        case 12: {
-          if ("layout/fragment_choosesong_search_0".equals(tag)) {
-            return new FragmentChoosesongSearchBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_choosesong_search is invalid. Received: " + tag);
-        }
-        case 13: {
-          if ("layout/fragment_choosesong_view_0".equals(tag)) {
-            return new FragmentChoosesongViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_choosesong_view is invalid. Received: " + tag);
-        }
-        case 14: {
-          if ("layout/fragment_clickedsongslist_view_0".equals(tag)) {
-            return new FragmentClickedsongslistViewBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_clickedsongslist_view is invalid. Received: " + tag);
-        }
-        case 15: {
-          if ("layout/fragment_lianmai_my_mic_0".equals(tag)) {
-            return new FragmentLianmaiMyMicBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_lianmai_my_mic is invalid. Received: " + tag);
         }
         case 16: {
           if ("layout/item_chat_room_message_gift_0".equals(tag)) {
@@ -290,11 +250,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/dialog_room_info_0", R.layout.dialog_room_info);
       tagToLayoutId.put("layout/dialog_room_info_detai_0", R.layout.dialog_room_info_detai);
       tagToLayoutId.put("layout/fragment_chat_room_0", R.layout.fragment_chat_room);
-      tagToLayoutId.put("layout/fragment_choose_list_0", R.layout.fragment_choose_list);
-      tagToLayoutId.put("layout/fragment_choosesong_search_0", R.layout.fragment_choosesong_search);
-      tagToLayoutId.put("layout/fragment_choosesong_view_0", R.layout.fragment_choosesong_view);
-      tagToLayoutId.put("layout/fragment_clickedsongslist_view_0", R.layout.fragment_clickedsongslist_view);
-      tagToLayoutId.put("layout/fragment_lianmai_my_mic_0", R.layout.fragment_lianmai_my_mic);
       tagToLayoutId.put("layout/item_chat_room_message_gift_0", R.layout.item_chat_room_message_gift);
       tagToLayoutId.put("layout/item_chat_room_message_list_0", R.layout.item_chat_room_message_list);
       tagToLayoutId.put("layout/item_chat_room_mic_0", R.layout.item_chat_room_mic);

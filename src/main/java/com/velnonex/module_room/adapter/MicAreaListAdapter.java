@@ -66,7 +66,7 @@ public class MicAreaListAdapter extends BaseQuickAdapter<CreateChatRoomBean.MicL
         if (TextUtils.isEmpty(micListBean.getMemberId())) {
             userLayout.setVisibility(View.GONE);
             nobodyLayout.setVisibility(View.VISIBLE);
-            mic_wave_effect.b();
+            mic_wave_effect.stopRippleAnimation();
             // Only lock status 1 shows the lock icon. Any other value shows the open-seat icon.
             if (micListBean.getLockStatus() == 1) {
                 iv_status.setImageResource(R.mipmap.icon_chat_room_mic_lock);
@@ -93,14 +93,12 @@ public class MicAreaListAdapter extends BaseQuickAdapter<CreateChatRoomBean.MicL
             // A mute status above 1 shows the speaking icon. Values 0 and 1 take the ripple
             // branch.
             if (micListBean.getMuteStatus() > 1) {
-                mic_wave_effect.b();
+                mic_wave_effect.stopRippleAnimation();
                 iv_speaking.setVisibility(View.VISIBLE);
             } else {
                 // start the ripple animation once if it is not running yet
-                if (!mic_wave_effect.c) {
-                    mic_wave_effect.d.setVisibility(View.VISIBLE);
-                    mic_wave_effect.b.start();
-                    mic_wave_effect.c = true;
+                if (!mic_wave_effect.isRippleAnimationRunning()) {
+                    mic_wave_effect.startRippleAnimation();
                 }
                 iv_speaking.setVisibility(View.GONE);
             }

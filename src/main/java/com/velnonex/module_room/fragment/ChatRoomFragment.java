@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.gyf.immersionbar.ImmersionBar;
 import com.zalnetix.lib_base.bean.BaseBean;
 import com.zalnetix.lib_base.bean.user_bean.ResourceEntity;
 import com.zalnetix.lib_base.mvvm.customview.BaseCustomViewModel;
@@ -48,8 +49,7 @@ import com.zalnetix.lib_common.viewmodel.chatroom.ChatRoomBasicInfoViewModel;
 import com.zalnetix.lib_common.viewmodel.chatroom.RoomMicInfoModel;
 import com.zalnetix.lib_common.viewmodel.chatroom.RoomOnlineListModel;
 import com.zalnetix.lib_common.viewmodel.chatroom.RoomTopUserListModel;
-import com.blankj.utilcode.util.o;
-import com.blankj.utilcode.util.q_2;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.velnonex.module_room.R;
@@ -62,12 +62,15 @@ import com.velnonex.module_room.viewmodel.ChatRoomViewModel;
 import java.io.File;
 import java.util.ArrayList;
 
-import callback.ChatRoomDataListener;
-import com.velnonex.module_room.fragment.ChatRoomEventListener;
-import callback.RtmEventListener;
-import callback.RtmReceivedListener;
-
-import mic.MicSeatManager;
+import analytics.ClickGuard;
+import app.chatroom.listener.ChatRoomListener;
+import app.chatroom.listener.RoomMessageListener;
+import app.chatroom.listener.RoomTextListener;
+import app.chatroom.listener.RoomUserListener;
+import app.core.MediaFiles;
+import app.room.mic.RoomMicManager;
+import app.rtm.RtmJsonUtils;
+import callback.MicAreaListener;
 
 import app.network.ApiClient;
 
@@ -77,31 +80,26 @@ import player.VideoPlayerListener;
 
 import app.chatroom.provider.ChatRoomDataProvider;
 
-import resource.ResourceCache;
-
 import room.MicPermissionCallback;
 import room.PlayMp4Task;
 import room.RoomMessageTask;
 
-import rtm.RtmMessageParser;
-
-import utils.ClickUtils;
 import utils.NumberUtils;
 
 public class ChatRoomFragment extends BaseFragment
-        implements View.OnClickListener, RtmReceivedListener, ChatRoomDataListener, VideoPlayerListener {
+        implements View.OnClickListener, RoomMessageListener, ChatRoomListener, VideoPlayerListener, MicAreaListener {
     public OnlineListTopAdapter topAdapter;//最上面的用户列表
     public BottomGiftPanel giftPanel;
     public FragmentChatRoomBinding mDataBind;
     public ChatRoomViewModel viewModel;
     @Autowired(name = "/chatroom/chatroom_rtm_received_provider")
-    public ICommonProvider<RtmReceivedListener> rtmReceivedProvider;
+    public ICommonProvider<RoomMessageListener> rtmReceivedProvider;
     @Autowired(name = "/chatroom/chatroom_rtm_event_provider")
-    public ICommonProvider<RtmEventListener> rtmEventProvider;
+    public ICommonProvider<RoomUserListener> chatManager;
     @Autowired(name = "/chatroom/chatroom_data_provider")
     public ChatRoomDataProvider chatRoomDataProvider;
     @Autowired(name = "/chatroom/chatroom_event_provider")
-    public ICommonProvider<ChatRoomEventListener> chatRoomEventProvider;
+    public ICommonProvider<RoomTextListener> chatRoomEventProvider;
     public RoomMessageListAdapter messageAdapter;//消息列表
     public MicAreaListAdapter micAdapter;
     public final String TAG;
@@ -136,7 +134,7 @@ public class ChatRoomFragment extends BaseFragment
                     ChatRoomFragment fragment = ChatRoomFragment.this;
                     MessageBean bean = message;
                     if (bean != null) {
-                        MessageDataDto dto = (RtmInOutBean) RtmMessageParser.parseData(bean, RtmInOutBean.class);
+                        MessageDataDto dto = (RtmInOutBean) RtmJsonUtils.fromMessageData(bean, RtmInOutBean.class);
                         if (dto != null) {
                             MessageUserBean user = dto.user;
                             if (user != null) {
@@ -146,7 +144,7 @@ public class ChatRoomFragment extends BaseFragment
                                     // Playback starts only when the cached file exists, and
                                     // PlayMp4Task is given the file's parent directory, not the
                                     // file itself.
-                                    File file = ResourceCache.getCachedFile("rider", resourceEntity.carId);
+                                    File file = MediaFiles.findConfigFile("rider", resourceEntity.carId);
                                     String tag = fragment.TAG;
                                     if (file != null && file.exists()) {
                                         String parent = file.getParent();
@@ -238,13 +236,13 @@ public class ChatRoomFragment extends BaseFragment
     @Override
     public final void initView() {
         ImmersionBar.with(this).init();
-        q_2.e(requireActivity());
+        KeyboardUtils.hideSoftInput(requireActivity());
         (messageAdapter = new RoomMessageListAdapter()).setFooterView(new EmptyFooterView(requireContext()));
         messageAdapter.setFooterWithEmptyEnable(true);
         mDataBind.recyclerMessage.setLayoutManager(new LinearLayoutManager(getContext()));
         mDataBind.recyclerMessage.setAdapter(messageAdapter);
         mDataBind.messageInputBar.setRoomId(viewModel.roomId);
-        mDataBind.messageInputBar.setEventActionListener(new MessageInputBar.EventActionListener() {});
+        mDataBind.messageInputBar.setEventActionListener(new ChatRoomEventListener(this));
         mDataBind.alphaVideoLayer.initPlayerController(requireContext(), this);
         mDataBind.alphaVideoLayer.attachView();
         topAdapter = new OnlineListTopAdapter();
@@ -261,17 +259,7 @@ public class ChatRoomFragment extends BaseFragment
         mDataBind.recyclerMic.setAdapter(micAdapter);
         mDataBind.recyclerMic.setLongClickable(true);
         // 软键盘变化监听
-        Activity activity = getActivity();
-        q_2.a_2 softInputListener = new q_2.a_2() {};
-        Window window = activity.getWindow();
-        if ((window.getAttributes().flags & 0x200) != 0) {
-            window.clearFlags(512);
-        }
-        View view = (FrameLayout) window.findViewById(android.R.id.content);
-        int[] invisibleHeight = {q_2.d(window)};
-        o layoutListener = new o(window, invisibleHeight, softInputListener);
-        view.getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
-        view.setTag(-8, layoutListener);
+        KeyboardUtils.registerSoftInputChangedListener(getActivity(), height -> {});
         ChatRoomViewModel model = viewModel;
         // The gift list is fetched once per view creation. The result reaches the view model only
         // through GiftListObserver.
@@ -320,14 +308,14 @@ public class ChatRoomFragment extends BaseFragment
         if (list.size() == 0) {
             return;
         }
-        MicSeatManager micSeatManager = viewModel.micSeatManager;
+        RoomMicManager micSeatManager = viewModel.micManager;
         for (MicEffectBean bean : (ArrayList<MicEffectBean>) list) {
             // Only entries with volume strictly above 20 are considered, so 20 itself counts as
             // silent.
             if (bean.volume > 20) {
-                CreateChatRoomBean.MicListBean micBean = micSeatManager.findMicByUserId(bean.userId);
+                CreateChatRoomBean.MicListBean micBean = micSeatManager.findMicByMemberId(bean.userId);
                 if (micBean != null && micBean.getMuteStatus() == 1 && micBean.getMuteStatus() != 1) {
-                    micSeatManager.updateMicEffect(micBean);
+                    micSeatManager.postMicBean(micBean);
                 }
             }
         }
@@ -354,7 +342,7 @@ public class ChatRoomFragment extends BaseFragment
                         viewModel.handleGiftMessage(bean);
                     }
                 } else {
-                    MessageDataDto dto = RtmMessageParser.parseData(bean, MessageDataDto.class);
+                    MessageDataDto dto = RtmJsonUtils.fromMessageData(bean, MessageDataDto.class);
                 }
             } else {
                 requireActivity().runOnUiThread(new RoomMessageTask(this, bean));
@@ -368,7 +356,7 @@ public class ChatRoomFragment extends BaseFragment
         // Fast repeat taps are ignored. The mask is shown behind the input bar, and tapping the
         // mask closes both.
         if (view == binding.backInput) {
-            if (ClickUtils.isFastClick(view)) {
+            if (ClickGuard.isFastClick(view)) {
                 return;
             }
             requireActivity().runOnUiThread(new Runnable() {
@@ -378,7 +366,7 @@ public class ChatRoomFragment extends BaseFragment
                     fragment.showMaskLayer(true);
                     MessageInputBar messageInputBar = fragment.mDataBind.messageInputBar;
                     Log.d("MessageInputBar", "call MessageInputView show...............");
-                    messageInputBar.showInputView(true);
+                    messageInputBar.setBarShown(true);
                 }
             });
         } else {
@@ -387,13 +375,13 @@ public class ChatRoomFragment extends BaseFragment
             if (view == maskLayer) {
                 showMaskLayer(false);
                 if (mDataBind.messageInputBar.isShown()) {
-                    mDataBind.messageInputBar.hideInputView();
+                    mDataBind.messageInputBar.setBarShown(false);
                 }
             } else if (view == binding.ivGift || view == binding.backGift) {
                 if (viewModel == null) {
                     return;
                 }
-                if (ClickUtils.isFastClick(view)) {
+                if (ClickGuard.isFastClick(view)) {
                     return;
                 }
                 ChatRoomViewModel model = viewModel;
@@ -519,10 +507,11 @@ public class ChatRoomFragment extends BaseFragment
         // input keeps its mask.
         if (!mDataBind.messageInputBar.isShown()) {
             showMaskLayer(false);
-            q_2.e(requireActivity());
+            KeyboardUtils.hideSoftInput(requireActivity());
         }
     }
 
+    @Override
     public final void onMicItemClick(CreateChatRoomBean.MicListBean bean) {
         if (bean == null) {
             return;
@@ -530,7 +519,7 @@ public class ChatRoomFragment extends BaseFragment
         // A tap on an occupied seat opens that member's user card, but only if an event listener
         // is registered. A tap on an empty seat runs the checks below.
         if (!TextUtils.isEmpty(bean.getMemberId())) {
-            ICommonProvider<ChatRoomEventListener> eventProvider = chatRoomEventProvider;
+            ICommonProvider<RoomTextListener> eventProvider = chatRoomEventProvider;
             if (eventProvider != null && eventProvider.getListener() != null) {
                 chatRoomEventProvider.getListener().showUserCard(bean.getMemberId(), bean.getMemberAvatar());
             }
@@ -593,6 +582,23 @@ public class ChatRoomFragment extends BaseFragment
     public final void showMaskLayer(boolean show) {
         // 0 is View.VISIBLE and 8 is View.GONE, so a hidden mask takes up no layout space.
         mDataBind.maskLayer.setVisibility(show ? 0 : 8);
+    }
+
+    @Override
+    public final void onRefresh() {}
+
+    @Override
+    public final void onConnectionStateChanged(int state, int reason) {}
+
+    /**
+     * The input bar's sender: MessageInputBar.sendMessage reaches the fragment through it.
+     */
+    public static final class ChatRoomEventListener implements MessageInputBar.EventActionListener {
+        public final ChatRoomFragment this$0;
+
+        public ChatRoomEventListener(ChatRoomFragment fragment) {
+            this$0 = fragment;
+        }
     }
 
     /**

@@ -133,25 +133,25 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
         micManager = new RoomMicManager(roomId);
         // The listener must stay non-null even though empty: onLoadSuccess posts
         // micListCacheLiveData only when micManager.listener is set.
-        micManager.listener = new MicListener() {};
+        micManager.listener = new MicListenerImpl(this);
         rtmManager = new RoomMikeModel(roomId);
-        rtmManager.listener = new RoomMikeModel.MikeListener() {};
+        rtmManager.listener = new MikeListenerImpl(this);
     }
 
-    public ArrayList pendingMessages;
+    public ArrayList messageList;
 
 
     /**
      * Every message is posted; once messageLiveData already holds a value, it is also appended to
-     * pendingMessages. postValue keeps only the latest value if several arrive before the main
+     * messageList. postValue keeps only the latest value if several arrive before the main
      * thread runs.
      */
     public final void addMessage(MessageBean messageBean) {
         if (messageLiveData != null && messageLiveData.getValue() != null) {
-            if (pendingMessages == null) {
-                pendingMessages = new ArrayList();
+            if (messageList == null) {
+                messageList = new ArrayList();
             }
-            pendingMessages.add(messageBean);
+            messageList.add(messageBean);
         }
         messageLiveData.postValue(new ChatRoomMessageBean(messageBean));
     }
@@ -355,6 +355,31 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
         }
     }
 
+
+    /**
+     * A gift message (3003, or one whose gift track has ended) is shown in the message list.
+     */
+    public final void handleGiftMessage(MessageBean messageBean) {
+        addMessage(messageBean);
+    }
+
+    /** RoomMicManager's way back to this view model. */
+    public static final class MicListenerImpl implements MicListener {
+        public final ChatRoomViewModel this$0;
+
+        public MicListenerImpl(ChatRoomViewModel viewModel) {
+            this$0 = viewModel;
+        }
+    }
+
+    /** RoomMikeModel's way back to this view model. */
+    public static final class MikeListenerImpl implements RoomMikeModel.MikeListener {
+        public final ChatRoomViewModel this$0;
+
+        public MikeListenerImpl(ChatRoomViewModel viewModel) {
+            this$0 = viewModel;
+        }
+    }
 
     /**
      * 更新基础信息

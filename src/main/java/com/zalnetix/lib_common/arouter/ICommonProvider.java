@@ -2,7 +2,7 @@ package com.zalnetix.lib_common.arouter;
 
 import com.alibaba.android.arouter.facade.template.IProvider;
 
-import q.ChatListener;
+import listener.ChatListener;
 
 /**
  * Provider创建业务接口

@@ -151,9 +151,9 @@ public class MessageInputBar extends RelativeLayout implements ViewModelStoreOwn
             // This cast requires the listener to be a ChatRoomFragment.ChatRoomEventListener. Any
             // other EventActionListener throws ClassCastException here.
             ChatRoomFragment fragment = ((ChatRoomFragment.ChatRoomEventListener) eventActionListener).this$0;
-            fragment.updateMaskVisibility(show);
+            fragment.showMaskLayer(show);
             if (!show) {
-                KeyboardUtils.hideSoftInput(fragment.binding.messageInputBar);
+                KeyboardUtils.hideSoftInput(fragment.mDataBind.messageInputBar);
             }
         }
     }
@@ -269,7 +269,7 @@ public class MessageInputBar extends RelativeLayout implements ViewModelStoreOwn
                 }
                 ChatRoomFragment fragment = ((ChatRoomFragment.ChatRoomEventListener) messageInputBar.eventActionListener).this$0;
                 fragment.chatManager.getListener().sendMessage(messageType, message, atUserBean);
-                KeyboardUtils.hideSoftInput(fragment.binding.messageInputBar);
+                KeyboardUtils.hideSoftInput(fragment.mDataBind.messageInputBar);
             }
             // These resets run even without a listener. An empty message shows the toast and
             // leaves the input untouched.

@@ -5,8 +5,8 @@ import android.app.Activity;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import disposable.CompositeDisposable;
-import disposable.Disposable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Reports results to a weakly held listener; once that listener is collected, results and failures
@@ -52,7 +52,7 @@ public abstract class BaseMvvmModel<NETWORK_DATA, RESULT_DATA> implements MvvmDa
 	 * 如果subscriber调用了dispose方法，取消网络任务
 	 */
 	public void cancel() {
-		if (compositeDisposable != null && compositeDisposable.disposed)
+		if (compositeDisposable != null && compositeDisposable.isDisposed())
 			compositeDisposable.dispose();
 	}
 

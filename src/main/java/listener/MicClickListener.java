@@ -1,0 +1,26 @@
+package listener;
+
+import android.view.View;
+
+import com.velnonex.module_room.adapter.MicAreaListAdapter;
+import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
+
+/**
+ * A tap on a taken seat of the mic grid goes to the grid's listener (the room fragment).
+ */
+public final class MicClickListener implements View.OnClickListener {
+    public final MicAreaListAdapter adapter;
+    public final CreateChatRoomBean.MicListBean bean;
+
+    public MicClickListener(MicAreaListAdapter adapter, CreateChatRoomBean.MicListBean bean) {
+        this.adapter = adapter;
+        this.bean = bean;
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (adapter.listener != null) {
+            adapter.listener.onMicItemClick(bean);
+        }
+    }
+}
