@@ -1,36 +1,32 @@
 package com.zalnetix.lib_common.gift;
 
-import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.animation.PropertyValuesHolder;
 import android.animation.TimeInterpolator;
 import android.view.View;
-import android.widget.TextView;
 
 /**
- * Animations of the gift panel's combo count and of the gift track's rows.
+ * The gift track's animations: a count that pops, a track that flies in from the left.
  */
-public class GiftAnimationUtil {
+public final class GiftAnimationUtil {
+    private GiftAnimationUtil() {
+    }
 
-    /**
-     * The count pops: it grows to 1.7 times its size and shrinks back within duration ms.
-     */
-    public static ObjectAnimator scaleGiftNum(TextView target, int duration) {
-        PropertyValuesHolder scaleX = PropertyValuesHolder.ofFloat("scaleX", 1f, 1.7f, 1f);
-        PropertyValuesHolder scaleY = PropertyValuesHolder.ofFloat("scaleY", 1f, 1.7f, 1f);
-        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(target, scaleX, scaleY);
+    /** Scales the count up and back down over duration ms. */
+    public static ObjectAnimator scaleGiftNum(View target, long duration) {
+        ObjectAnimator animator = ObjectAnimator.ofPropertyValuesHolder(target,
+                PropertyValuesHolder.ofFloat(View.SCALE_X, 1.6f, 1f),
+                PropertyValuesHolder.ofFloat(View.SCALE_Y, 1.6f, 1f));
         animator.setDuration(duration);
         return animator;
     }
 
-    /**
-     * A row flies in from the left: translationX runs from start to end.
-     */
-    public static Animator createFlyFromLtoR(View target, float start, float end, int duration,
-                                             TimeInterpolator interpolator) {
-        ObjectAnimator animator = ObjectAnimator.ofFloat(target, "translationX", start, end);
-        animator.setInterpolator(interpolator);
+    /** Moves the view horizontally from one x translation to another. */
+    public static ObjectAnimator createFlyFromLtoR(View target, float from, float to, long duration,
+                                                   TimeInterpolator interpolator) {
+        ObjectAnimator animator = ObjectAnimator.ofFloat(target, View.TRANSLATION_X, from, to);
         animator.setDuration(duration);
+        animator.setInterpolator(interpolator);
         return animator;
     }
 }
