@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper(new com.zalnetix.module_auth.DataBinderMapperImpl());
         addMapper(new com.zalnetix.module_home.DataBinderMapperImpl());
         addMapper(new com.zalnetix.module_user.DataBinderMapperImpl());
+        addMapper(new com.velnonex.module_room.DataBinderMapperImpl());
     }
 }

@@ -6,8 +6,8 @@ import com.zalnetix.lib_common.dialog.ReportDialogFragment;
 import com.zalnetix.module_user.activity.AboutActivity;
 
 /**
- * Type 0 needs a ReportDialogFragment, any other value an AboutActivity. A mismatch throws
- * ClassCastException on click.
+ * Type 0 needs a ReportDialogFragment, 1 an AboutActivity. A mismatch throws ClassCastException on
+ * click.
  */
 public final class AboutClickListener implements View.OnClickListener {
     public final int type;
@@ -26,7 +26,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 fragment.selectCategory(2);
                 break;
             }
-            default: {
+            case 1: {
                 final AboutActivity activity = (AboutActivity) target;
                 activity.finish();
                 break;

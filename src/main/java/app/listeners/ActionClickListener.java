@@ -33,8 +33,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.selectCategory(8);
                 break;
             }
-            // Every type other than 0 and 1 needs an EditorIntroductionActivity.
-            default: {
+            case 2: {
                 final EditorIntroductionActivity activity = (EditorIntroductionActivity) target;
                 activity.finish();
                 break;

@@ -26,8 +26,7 @@ public final class EditNameClickListener implements View.OnClickListener {
                 fragment.selectCategory(4);
                 break;
             }
-            // Every type other than 0 needs an EditNameActivity.
-            default: { // EditNameActivity
+            case 1: { // EditNameActivity
                 final EditNameActivity activity = (EditNameActivity) target;
                 // Accepts 4 to 32 chars inclusive: "abc" (3) or a 33-char name gets a toast and
                 // the screen stays open. length() counts UTF-16 units, so some emoji count as two.
