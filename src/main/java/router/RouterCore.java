@@ -16,7 +16,6 @@ import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
 import com.zalnetix.module_user.activity.CommonWebViewActivity;
-import com.zalnetix.module_user.activity.SettingActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -40,7 +39,6 @@ public final class RouterCore {
         provider("/chatroom/init_rtm_provider", RtmInitProvider.class);
         activity("/home/MainActivity", MainActivity.class);
         activity("/common/CommonWebActivity", CommonWebViewActivity.class);
-        activity("/user/SettingsActivity", SettingActivity.class);
         // the voice room
         activity("/chat/chatroom_activity", ChatRoomActivity.class);
         provider("/chatroom/chatroom_data_provider", ChatRoomDataProvider.class);
