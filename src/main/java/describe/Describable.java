@@ -1,10 +1,10 @@
 package describe;
 
-import kotlinx.coroutines.scheduling.f_2;
+import org.hamcrest.Description;
 
 public interface Describable {
     /**
      * Implementations append their text to context; TextDescription passes itself.
      */
-    void describeTo(f_2 context);
+    void describeTo(Description context);
 }

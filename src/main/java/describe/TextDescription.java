@@ -2,12 +2,12 @@ package describe;
 
 import java.io.IOException;
 
-import kotlinx.coroutines.scheduling.f_2;
+import org.hamcrest.BaseDescription;
 
 /**
  * Collects a description into a StringBuilder held in output.
  */
-public final class TextDescription extends f_2 {
+public final class TextDescription extends BaseDescription {
     public final Appendable output;
 
     public TextDescription() {
@@ -24,7 +24,7 @@ public final class TextDescription extends f_2 {
     }
 
     @Override
-    public void a(char value) {
+    public void append(char value) {
         try {
             output.append(value);
         } catch (IOException e) {
@@ -35,7 +35,7 @@ public final class TextDescription extends f_2 {
     }
 
     @Override
-    public void b(String value) {
+    public void append(String value) {
         try {
             output.append(value);
         } catch (IOException e) {

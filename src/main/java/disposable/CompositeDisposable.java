@@ -1,8 +1,8 @@
 package disposable;
 
-import analytics.CommonUtils;
-
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 import io.reactivex.rxjava3.internal.util.ExceptionHelper;
 import io.reactivex.rxjava3.internal.util.OpenHashSet;
 
@@ -36,27 +36,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             }
             OpenHashSet<Disposable> set = disposables;
             if (set != null) {
-                // open-addressing lookup of the slot holding the disposable
-                Object[] keys = set.d;
-                int mask = set.a;
-                int hash = disposable.hashCode() * -1640531527;
-                int pos = (hash ^ hash >>> 16) & mask;
-                Object current = keys[pos];
-                // An empty starting slot means the disposable was never stored.
-                if (current != null) {
-                    // Linear probing: step one slot at a time, wrapping with mask, until an equal
-                    // element or an empty slot is found. An empty slot means the element is
-                    // absent.
-                    while (!current.equals(disposable)) {
-                        pos = pos + 1 & mask;
-                        current = keys[pos];
-                        if (current == null) {
-                            return false;
-                        }
-                    }
-                    set.b(pos, mask, keys);
-                    return true;
-                }
+                return set.remove(disposable);
             }
         }
         return false;
@@ -83,7 +63,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                         set = new OpenHashSet<>();
                         disposables = set;
                     }
-                    set.a(disposable);
+                    set.add(disposable);
                     return true;
                 }
             }
@@ -105,7 +85,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
             }
 
             OpenHashSet<Disposable> set = disposables;
-            return set != null ? set.b : 0;
+            return set != null ? set.size() : 0;
         }
     }
 
@@ -144,14 +124,14 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
         List<Throwable> errors = null;
 
-        for (Object o : set.d) {
+        for (Object o : set.keys()) {
             // The instanceof check also skips the empty (null) slots of the array.
             if (o instanceof Disposable) {
                 Disposable d = (Disposable) o;
                 try {
                     d.dispose();
                 } catch (Throwable e) {
-                    CommonUtils.rethrowFatal(e);
+                    Exceptions.throwIfFatal(e);
                     if (errors == null) {
                         errors = new ArrayList<>();
                     }
@@ -162,7 +142,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
 
         if (errors != null) {
             if (errors.size() == 1) {
-                throw ExceptionHelper.f(errors.get(0));
+                throw ExceptionHelper.wrapOrThrow(errors.get(0));
             }
             throw new CompositeException(errors);
         }

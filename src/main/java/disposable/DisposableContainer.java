@@ -1,5 +1,7 @@
 package disposable;
 
+import io.reactivex.rxjava3.disposables.Disposable;
+
 /**
  * In CompositeDisposable, delete also disposes the removed item, while remove only detaches it.
  */

@@ -1,10 +1,9 @@
 package fileloader;
 
-import app.util.io.Preconditions;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
 
 import java.io.File;
-
-import resource.Resource;
 
 /**
  * Wraps a non-null File as-is. The size is always 1, and recycle has nothing to release.

@@ -2,13 +2,12 @@ package fileloader;
 
 import androidx.annotation.NonNull;
 
-import decoding.DecodeOptions;
-import decoding.ResourceDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.File;
 import java.io.IOException;
-
-import resource.Resource;
 
 /**
  * Accepts every input and casts it to File. A non-File object fails with ClassCastException rather
@@ -16,14 +15,14 @@ import resource.Resource;
  */
 public final class FileLoaderFactory implements ResourceDecoder {
     @Override
-    public final Resource decode(@NonNull Object obj, int i, int i2, @NonNull DecodeOptions options) throws IOException {
+    public final Resource decode(@NonNull Object obj, int i, int i2, @NonNull Options options) throws IOException {
         File file = (File) obj;
         // The two size arguments are unused, and the file is wrapped without being read.
         return new FileFetcher(file);
     }
 
     @Override
-    public final boolean handles(@NonNull Object obj, @NonNull DecodeOptions options) throws IOException {
+    public final boolean handles(@NonNull Object obj, @NonNull Options options) throws IOException {
         File file = (File) obj;
         return true;
     }

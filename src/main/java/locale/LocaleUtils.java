@@ -1,7 +1,5 @@
 package locale;
 
-import prefs.PrefsHolder;
-
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -9,7 +7,8 @@ import android.util.DisplayMetrics;
 
 import androidx.annotation.NonNull;
 
-import analytics.ClickGuard;
+import com.luck.picture.lib.language.LocaleTransform;
+import com.luck.picture.lib.utils.SpUtils;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
@@ -27,13 +26,9 @@ public final class LocaleUtils {
         // The saved key joins language and country with "$", so Locale("en", "US") becomes "en$US"
         // and a locale with no country becomes "en$".
         String keySync = locale.getLanguage() + "$" + locale.getCountry();
-        // The preferences are opened on first use; later calls reuse the instance kept in
-        // PrefsHolder.
-        if (PrefsHolder.preferences == null) {
-            PrefsHolder.preferences = c.getSharedPreferences("PictureSpUtils", 0);
-        }
-        // The key is saved even when the locale is unchanged and the method returns early below.
-        PrefsHolder.preferences.edit().putString("KEY_LOCALE", keySync).apply();
+        // The key is saved (in the "PictureSpUtils" preferences, opened on first use) even when
+        // the locale is unchanged and the method returns early below.
+        SpUtils.putString(c, "KEY_LOCALE", keySync);
 
         Resources resources = c.getResources();
         Configuration configuration = resources.getConfiguration();
@@ -69,9 +64,9 @@ public final class LocaleUtils {
         // A non-negative single id wins over the multi id. When both are negative, the device
         // default locale is applied and no key is saved.
         if (singleLanguageId >= 0) {
-            setLocale(application.get(), ClickGuard.resolveLocale(singleLanguageId));
+            setLocale(application.get(), LocaleTransform.getLanguage(singleLanguageId));
         } else if (multiLanguageId >= 0) {
-            setLocale(application.get(), ClickGuard.resolveLocale(multiLanguageId));
+            setLocale(application.get(), LocaleTransform.getLanguage(multiLanguageId));
         } else {
             Context c = application.get();
             Resources resources = c.getResources();

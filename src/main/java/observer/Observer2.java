@@ -1,5 +1,7 @@
 package observer;
 
+import org.reactivestreams.Subscription;
+
 public interface Observer2<T> {
     void onSubscribe(Subscription subscription);
 

@@ -6,37 +6,34 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bitmap.BitmapEngine;
-import callback.BitmapResultListener;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.yalantis.ucrop.UCropImageEngine;
 
-public final class BitmapTarget extends o1.c_2 {
-    public final BitmapEngine.Callback callback;
+public final class BitmapTarget extends CustomTarget<Bitmap> {
+    public final UCropImageEngine.OnCallbackListener<Bitmap> callback;
 
-    /**
-     * Only a BitmapResultListener can be passed in, which is what the casts below rely on.
-     */
-    public BitmapTarget(BitmapResultListener callback) {
-        super(0);
+    public BitmapTarget(UCropImageEngine.OnCallbackListener<Bitmap> callback) {
+        super();
         this.callback = callback;
     }
 
     @Override
-    public void c(@NonNull Object resource, @Nullable p1.b_2 transition) {
-        Bitmap bitmap = (Bitmap) resource;
+    public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
         if (callback != null) {
-            ((BitmapResultListener) callback).onResult(bitmap);
+            callback.onCall(bitmap);
         }
     }
 
     @Override
-    public void j(@Nullable Drawable placeholder) {
+    public void onLoadCleared(@Nullable Drawable placeholder) {
 
     }
 
     @Override
-    public void g(@Nullable Drawable errorDrawable) {
+    public void onLoadFailed(@Nullable Drawable errorDrawable) {
         if (callback != null) {
-            ((BitmapResultListener) callback).onResult(null);
+            callback.onCall(null);
         }
     }
 }

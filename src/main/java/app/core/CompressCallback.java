@@ -1,26 +1,28 @@
 package app.core;
 
-import com.luck.picture.lib.basic.PictureCommonFragment$a;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+
+import top.zibin.luban.OnNewCompressListener;
 
 import java.io.File;
 
 /**
  * Reports each compressed file to the picker callback, keyed by its source path.
  */
-public final class CompressCallback implements ae.k_2
+public final class CompressCallback implements OnNewCompressListener
 {
-    public final s9.d callback;
+    public final OnKeyValueResultCallbackListener callback;
 
-    public CompressCallback(PictureCommonFragment$a callback)
+    public CompressCallback(OnKeyValueResultCallbackListener callback)
     {
         this.callback = callback;
     }
 
     @Override
-    public final void a(File file, String srcPath) {
-        s9.d callback = this.callback;
+    public final void onSuccess(String srcPath, File file) {
+        OnKeyValueResultCallbackListener callback = this.callback;
         if (callback != null) {
-            ((PictureCommonFragment$a) callback).a(srcPath, file.getAbsolutePath());
+            callback.onCallback(srcPath, file.getAbsolutePath());
         }
     }
 
@@ -28,10 +30,10 @@ public final class CompressCallback implements ae.k_2
      * On error the output path is null, so the receiver must treat null as failure.
      */
     @Override
-    public final void onError(String srcPath) {
-        s9.d callback = this.callback;
+    public final void onError(String srcPath, Throwable e) {
+        OnKeyValueResultCallbackListener callback = this.callback;
         if (callback != null) {
-            ((PictureCommonFragment$a) callback).a(srcPath, null);
+            callback.onCallback(srcPath, null);
         }
     }
 

@@ -1,6 +1,8 @@
 package app.core;
 
-import com.luck.picture.lib.basic.PictureCommonFragment$a;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+
+import top.zibin.luban.OnNewCompressListener;
 
 import java.io.File;
 
@@ -8,20 +10,20 @@ import java.io.File;
  * Same contract as CompressCallback: each result goes to the picker callback, keyed by source
  * path.
  */
-public final class CompressResultCallback implements ae.k_2
+public final class CompressResultCallback implements OnNewCompressListener
 {
-    public final s9.d callback;
+    public final OnKeyValueResultCallbackListener callback;
 
-    public CompressResultCallback(PictureCommonFragment$a callback)
+    public CompressResultCallback(OnKeyValueResultCallbackListener callback)
     {
         this.callback = callback;
     }
 
     @Override
-    public final void a(File file, String srcPath) {
-        s9.d callback = this.callback;
+    public final void onSuccess(String srcPath, File file) {
+        OnKeyValueResultCallbackListener callback = this.callback;
         if (callback != null) {
-            ((PictureCommonFragment$a) callback).a(srcPath, file.getAbsolutePath());
+            callback.onCallback(srcPath, file.getAbsolutePath());
         }
     }
 
@@ -29,10 +31,10 @@ public final class CompressResultCallback implements ae.k_2
      * A failed file is reported with a null output path.
      */
     @Override
-    public final void onError(String srcPath) {
-        s9.d callback = this.callback;
+    public final void onError(String srcPath, Throwable e) {
+        OnKeyValueResultCallbackListener callback = this.callback;
         if (callback != null) {
-            ((PictureCommonFragment$a) callback).a(srcPath, null);
+            callback.onCallback(srcPath, null);
         }
     }
 

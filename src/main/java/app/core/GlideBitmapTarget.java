@@ -6,36 +6,38 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.yalantis.ucrop.UCropImageEngine;
+
 /**
  * Success and failure both go to the same callback; a failed load delivers a null bitmap.
  */
-public final class GlideBitmapTarget extends o1.c_2 {
-    public final db.n_2.a_2 callback;
+public final class GlideBitmapTarget extends CustomTarget<Bitmap> {
+    public final UCropImageEngine.OnCallbackListener<Bitmap> callback;
 
-    public GlideBitmapTarget(jb.c_2 callback) {
-        super(0);
+    public GlideBitmapTarget(UCropImageEngine.OnCallbackListener<Bitmap> callback) {
+        super();
         this.callback = callback;
     }
 
     @Override
-    public final void c(@NonNull Object object, @Nullable p1.b_2 transition) {
-        // The loaded resource must be a Bitmap; anything else throws ClassCastException.
-        Bitmap bitmap = (Bitmap) object;
-        db.n_2.a_2 callback = this.callback;
+    public final void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+        UCropImageEngine.OnCallbackListener<Bitmap> callback = this.callback;
         if (callback != null) {
-            ((jb.c_2) callback).a(bitmap);
+            callback.onCall(bitmap);
         }
     }
 
     @Override
-    public final void g(@Nullable Drawable errorDrawable) {
-        db.n_2.a_2 callback = this.callback;
+    public final void onLoadFailed(@Nullable Drawable errorDrawable) {
+        UCropImageEngine.OnCallbackListener<Bitmap> callback = this.callback;
         if (callback != null) {
-            ((jb.c_2) callback).a(null);
+            callback.onCall(null);
         }
     }
 
     @Override
-    public final void j(@Nullable Drawable placeholder) {
+    public final void onLoadCleared(@Nullable Drawable placeholder) {
     }
 }

@@ -1,32 +1,28 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import bitmap.BitmapEngine;
-import callback.BitmapResultListener;
-
 import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.yalantis.ucrop.UCropImageEngine;
 
-public final class GlideImageEngine implements BitmapEngine {
+public final class GlideImageEngine implements UCropImageEngine {
     @Override
-    public void load(Context context, Uri resource, int width, int height, BitmapResultListener callback) {
-        // e() yields a bitmap request builder, sized to the requested width and height.
-        RequestBuilder request = GlideHelper.glideWith(context).e().f(y0.f_2.b).p(width, height);
-        // android.resource URIs take an extra H step. All other URIs load directly through R.
-        if ("android.resource".equals(resource.getScheme())) {
-            request = request.H(request.R(resource));
-        } else {
-            request = request.R(resource);
-        }
+    public void loadImage(Context context, Uri resource, int width, int height, OnCallbackListener<Bitmap> callback) {
+        // a bitmap request, sized to the requested width and height
+        RequestBuilder<Bitmap> request = GlideHelper.glideWith(context).asBitmap().diskCacheStrategy(DiskCacheStrategy.NONE).override(width, height);
+        // load(Uri) takes android.resource URIs as well as the others.
+        request = request.load(resource);
         // BitmapTarget reports null to the callback on failure.
-        request.L(new BitmapTarget(callback), null, request, r1.d.a);
+        request.into(new BitmapTarget(callback));
     }
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
-        GlideHelper.glideWith(context).loadString(url).f(y0.f_2.b).K(imageView);
+        GlideHelper.glideWith(context).loadString(url).diskCacheStrategy(DiskCacheStrategy.NONE).into(imageView);
     }
 
 }

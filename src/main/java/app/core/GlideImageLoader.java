@@ -3,10 +3,11 @@ package app.core;
 import android.content.Context;
 import android.widget.ImageView;
 
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.luck.picture.lib.utils.ActivityCompatHelper;
 import com.zalnetix.lib_common.R;
 
 import selector.ImageEngine;
-import util.ContextUtils;
 
 public final class GlideImageLoader implements ImageEngine {
 
@@ -21,10 +22,10 @@ public final class GlideImageLoader implements ImageEngine {
      * Does nothing for an invalid context. Otherwise loads a 200 by 200 image with a placeholder.
      */
     public void displayImage(Context context, String path, ImageView imageView) {
-        if (!ContextUtils.isValid(context)) {
+        if (!ActivityCompatHelper.assertValidRequest(context)) {
             return;
         }
-        GlideHelper.glideWith(context).loadString(path).p(200, 200).c().f(y0.f_2.b).q(R.drawable.ps_image_placeholder).K(imageView);
+        GlideHelper.glideWith(context).loadString(path).override(200, 200).centerCrop().diskCacheStrategy(DiskCacheStrategy.NONE).placeholder(R.drawable.ps_image_placeholder).into(imageView);
     }
 
 }

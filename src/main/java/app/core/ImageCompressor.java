@@ -2,7 +2,12 @@ package app.core;
 
 import android.content.Context;
 
-import com.luck.picture.lib.basic.PictureCommonFragment$a;
+import android.net.Uri;
+
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+
+import top.zibin.luban.Luban;
 
 import java.util.ArrayList;
 
@@ -10,15 +15,15 @@ import java.util.ArrayList;
  * Compresses all sources in one run; each file's outcome is delivered separately through
  * CompressCallback.
  */
-public final class ImageCompressor implements p9.a_2
+public final class ImageCompressor implements CompressFileEngine
 {
     @Override
-    public final void a(Context context, ArrayList sources, PictureCommonFragment$a callback) {
-        ae.i_2.a_2 builder = new ae.i_2.a_2(context);
-        builder.b(sources);
-        builder.b = 100;
-        builder.d = new com.google.firebase.b_2();
-        builder.c = new CompressCallback(callback);
-        builder.a();
+    public final void onStartCompress(Context context, ArrayList<Uri> sources, OnKeyValueResultCallbackListener callback) {
+        Luban.Builder builder = Luban.with(context);
+        builder.load(sources);
+        builder.ignoreBy(100);
+        builder.filter(new MediaFiles());
+        builder.setCompressListener(new CompressCallback(callback));
+        builder.launch();
     }
 }

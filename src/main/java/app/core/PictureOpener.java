@@ -2,26 +2,28 @@ package app.core;
 
 import android.content.Context;
 
-import com.luck.picture.lib.basic.PictureCommonFragment$a;
+import android.net.Uri;
 
-import compress.ImageCompressor;
-import selector.CompressEngine;
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+
+import top.zibin.luban.Luban;
 
 import java.util.ArrayList;
 
-public final class PictureOpener implements CompressEngine {
+public final class PictureOpener implements CompressFileEngine {
 
     public PictureOpener() {
 
     }
 
     @Override
-    public void openSelector(Context context, ArrayList images, PictureCommonFragment$a callback) {
-        ImageCompressor.Builder builder = new ImageCompressor.Builder(context);
+    public void onStartCompress(Context context, ArrayList<Uri> images, OnKeyValueResultCallbackListener callback) {
+        Luban.Builder builder = Luban.with(context);
         builder.load(images);
-        builder.leastCompressSize = 100;
-        builder.compressionPredicate = new MediaFiles();
-        builder.compressListener = new CompressResultCallback(callback);
+        builder.ignoreBy(100);
+        builder.filter(new MediaFiles());
+        builder.setCompressListener(new CompressResultCallback(callback));
         builder.launch();
     }
 }

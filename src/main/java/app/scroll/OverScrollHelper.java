@@ -2,7 +2,6 @@ package app.scroll;
 
 import android.content.res.Resources;
 import android.graphics.PointF;
-import android.support.v4.media.k_2;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.Interpolator;
@@ -16,7 +15,7 @@ import androidx.core.view.NestedScrollingParent;
 import androidx.core.view.ScrollingView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.ui.common.BaseUiListener;
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
 
 import com.scwang.smart.refresh.layout.kernel.R;
 
@@ -52,11 +51,7 @@ public final class OverScrollHelper implements Interpolator {
         float f12 = 1.0f;
         return f11 < f12 ?
                f11 - (1.0f - (float) Math.exp(-f11)) :
-               k_2.a(
-                       1.0f,
-                       (float) Math.exp(f12 - f11),
-                       0.63212055f,
-                       0.36787945f);
+               (1.0f - (float) Math.exp(f12 - f11)) * 0.63212055f + 0.36787945f;
     }
 
     public static boolean isPointInChildView(
@@ -82,9 +77,9 @@ public final class OverScrollHelper implements Interpolator {
     }
 
     public static boolean isNestedScrollContainer(View view) {
-        // BaseUiListener views never count, even if they also implement one of the scrolling
+        // Refresh components (headers and footers) never count, even if they also implement one of the scrolling
         // types.
-        return view instanceof BaseUiListener ? false :
+        return view instanceof RefreshComponent ? false :
                (view instanceof AbsListView ||
                        view instanceof ScrollView ||
                        view instanceof ScrollingView ||
@@ -161,7 +156,7 @@ public final class OverScrollHelper implements Interpolator {
         }
         if (content instanceof ViewGroup && point != null) {
             ViewGroup group = (ViewGroup) content;
-            boolean scroll = !(content instanceof BaseUiListener) && (content instanceof AbsListView ||
+            boolean scroll = !(content instanceof RefreshComponent) && (content instanceof AbsListView ||
                     content instanceof ScrollView ||
                     content instanceof ScrollingView ||
                     content instanceof WebView ||

@@ -2,7 +2,7 @@ package app.test;
 
 import org.junit.runner.Description;
 
-import app.result.TestResultSink;
+import org.junit.runner.notification.RunNotifier;
 
 public abstract class TestUnit {
 
@@ -10,13 +10,13 @@ public abstract class TestUnit {
      * The count depends entirely on getDescription, which must not return null.
      */
     public int testCount() {
-        return getDescription().a();
+        return getDescription().testCount();
     }
 
     /**
      * Run the tests for this runner.
      */
-    public abstract void run(final TestResultSink result);
+    public abstract void run(final RunNotifier result);
 
     public abstract Description getDescription();
 }

@@ -2,6 +2,7 @@ package app.eventbus.init;
 
 import java.lang.reflect.InvocationTargetException;
 
+import org.greenrobot.eventbus.android.AndroidComponents;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
 public abstract class AndroidComponentsInit {
@@ -21,8 +22,8 @@ public abstract class AndroidComponentsInit {
         if (isAndroidComponentsAvailable) {
             // Any Throwable from construction is swallowed, so the static initializer never fails.
             try {
-                AndroidComponentsInit components =
-                        (AndroidComponentsInit) AndroidComponentsImpl.class.getConstructor().newInstance();
+                AndroidComponents components =
+                        (AndroidComponents) AndroidComponentsImpl.class.getConstructor().newInstance();
             } catch (Throwable e) {
             }
         }

@@ -2,12 +2,9 @@ package app.net.retry;
 
 import androidx.annotation.GuardedBy;
 
-import analytics.SettingsStore;
-
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
-import config.ConfigManager;
+import com.google.firebase.installations.Utils;
 
 /**
  * Tracks failed requests and blocks new ones until a computed time has passed.
@@ -22,22 +19,11 @@ public final class RequestBackoff {
     @GuardedBy("this")
     public int failureCount;
 
-    public final ConfigManager config;
+    public final Utils config;
 
-    /**
-     * ConfigManager is built from the SettingsStore, so the store must exist before the manager.
-     */
     public RequestBackoff() {
-        // Lazily create the shared instances
-        if (SettingsStore.instance == null) {
-            Pattern pattern = ConfigManager.pattern;
-            SettingsStore.instance = new SettingsStore();
-        }
-        SettingsStore store = SettingsStore.instance;
-        if (ConfigManager.instance == null) {
-            ConfigManager.instance = new ConfigManager(store);
-        }
-        config = ConfigManager.instance;
+        // the shared instance, created on first use on the system clock
+        config = Utils.getInstance();
     }
 
     /**

@@ -2,10 +2,12 @@ package app.ui.common;
 
 import androidx.annotation.RestrictTo;
 
+import com.scwang.smart.refresh.layout.api.RefreshComponent;
+
 /**
  * Handler for a checked-state change.
  */
-public interface FlagHandler extends BaseUiListener
+public interface FlagHandler extends RefreshComponent
 {
     /**
      * Restricted to the library group and to subclasses.

@@ -1,5 +1,9 @@
 package app.util.io;
 
+import com.bumptech.glide.util.Preconditions;
+
+import java.util.function.Supplier;
+
 public final class MemoizingSupplier<T> implements Supplier<T> {
   public volatile T value;
   public final Supplier<T> supplier;

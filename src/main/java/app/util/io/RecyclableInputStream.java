@@ -17,7 +17,6 @@ public final class RecyclableInputStream extends InputStream {
   public IOException exception;
 
   static {
-    char[] chars = ImageConstants.chars;
     POOL = new ArrayDeque<>(0);
   }
 

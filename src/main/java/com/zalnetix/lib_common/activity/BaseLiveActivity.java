@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.viewbinding.ViewBinding;
 
 import com.zalnetix.lib_base.R;
-import com.gyf.immersionbar.g_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import router.ArouterHelper;
 
@@ -47,18 +47,13 @@ public abstract class BaseLiveActivity<VIEW_BINDING extends ViewBinding, VIEW_MO
         setContentView(binding.getRoot());
 
         Type type = getClass().getGenericSuperclass();
-        g_2 counterView = g_2.n(this);
-        // hand the content root to the bar helper
+        ImmersionBar counterView = ImmersionBar.with(this);
+        // hand the content root to the bar helper (a null root is skipped)
         View root = binding.getRoot();
-        if (root != null) {
-            if (counterView.D == 0) {
-                counterView.D = 2;
-            }
-            counterView.x.G = root;
-        }
+        counterView.titleBarMarginTop(root);
         int i = R.color.color_1C1C25;
-        counterView.x.a = ContextCompat.getColor(counterView.a, i);
-        counterView.g();
+        counterView.statusBarColorInt(ContextCompat.getColor(this, i));
+        counterView.init();
         // Takes the second generic argument of the direct superclass. The cast holds only when the
         // subclass extends this class with concrete type arguments.
         Class modelClazz = (Class) ((ParameterizedType) type).getActualTypeArguments() [1];

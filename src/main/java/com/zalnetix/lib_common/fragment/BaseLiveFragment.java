@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.zalnetix.lib_base.R;
 import com.zalnetix.lib_common.viewmodel.BaseLiveViewModel;
-import com.gyf.immersionbar.g_2;
-import com.gyf.immersionbar.m_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -50,16 +49,11 @@ public abstract class BaseLiveFragment<VIEW_BINDING extends ViewBinding, VIEW_MO
             binding = createBinding();
         }
         // immersion bar: attach to the root view, tint with color_1C1C25 and apply
-        g_2 bar = m_2.a_2.a.a(this);
+        ImmersionBar bar = ImmersionBar.with(this);
         View root = binding.getRoot();
-        if (root != null) {
-            if (bar.D == 0) {
-                bar.D = 2;
-            }
-            bar.x.G = root;
-        }
-        bar.x.a = ContextCompat.getColor(bar.a, R.color.color_1C1C25);
-        bar.g();
+        bar.titleBarMarginTop(root);
+        bar.statusBarColorInt(ContextCompat.getColor(requireActivity(), R.color.color_1C1C25));
+        bar.init();
         return binding.getRoot();
     }
 

@@ -12,16 +12,18 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.zalnetix.lib_common.R;
+import com.bigkoo.pickerview.adapter.ArrayWheelAdapter;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.contrarywind.view.WheelView;
 
 import java.util.List;
 
-import q0.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
 
-import app.picker.b_2;
+import app.picker.OnOptionsSelectListener;
 
-import t0.c_2;
-import t0.e_2;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.view.WheelOptions;
 
 public class CustomPickerUtil {
     /**
@@ -29,7 +31,7 @@ public class CustomPickerUtil {
      * Each call replaces it, and the handlers act on the picker built last.
      */
     @SuppressLint("StaticFieldLeak")
-    private static c_2<String> optionsPickerView;
+    private static OptionsPickerView<String> optionsPickerView;
 
     public interface PickerSelectedListener {
         void onDataSelected(int options1, int option2, View view);
@@ -43,17 +45,17 @@ public class CustomPickerUtil {
     public static void getPickerData(Context mContext, final List<String> data1, final List<String> data2, String titleString, PickerSelectedListener listener) {
 
         // Only two columns are used, so the third index is dropped.
-        b_2 optionsSelectListener = (options1, option2, options3, v) -> {
+        OnOptionsSelectListener optionsSelectListener = (options1, option2, options3, v) -> {
             if (null != listener) {
                 listener.onDataSelected(options1, option2, v);
             }
         };
 
-        a_2 pickerConfig = new a_2(1);
-        pickerConfig.q = mContext;
-        pickerConfig.a = optionsSelectListener;
+        PickerOptions pickerConfig = new PickerOptions(1);
+        pickerConfig.context = mContext;
+        pickerConfig.optionsSelectListener = optionsSelectListener;
 
-        r0.a_2 customLayoutListener = v -> {
+        CustomListener customLayoutListener = v -> {
             // An empty title leaves the layout's own title text in place.
             if (!TextUtils.isEmpty(titleString)) {
                 ((TextView) v.findViewById(R.id.tv_title)).setText(titleString);
@@ -62,40 +64,40 @@ public class CustomPickerUtil {
             v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    optionsPickerView.a();
+                    optionsPickerView.dismiss();
                 }
             });
             v.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    optionsPickerView.f();
-                    optionsPickerView.a();
+                    optionsPickerView.returnData();
+                    optionsPickerView.dismiss();
                 }
             });
         };
 
 
-        pickerConfig.o = R.layout.pickerview_custom_options;
-        pickerConfig.d = customLayoutListener;
+        pickerConfig.layoutRes = R.layout.pickerview_custom_options;
+        pickerConfig.customListener = customLayoutListener;
 
-        pickerConfig.x = false;
-        pickerConfig.B = true;
-        pickerConfig.w = 2f;
-        optionsPickerView = new c_2<>(pickerConfig);
-        e_2 mWheelOptions = optionsPickerView.G;
-        mWheelOptions.e = false;
+        pickerConfig.isCenterLabel = false;
+        pickerConfig.isDialog = true;
+        pickerConfig.lineSpacingMultiplier = 2f;
+        optionsPickerView = new OptionsPickerView<>(pickerConfig);
+        WheelOptions<String> mWheelOptions = optionsPickerView.wheelOptions;
+        mWheelOptions.linkage = false;
         // 三列滚轮：第一列为 data1，第二列为 data2，第三列隐藏
-        WheelView firstWheel = mWheelOptions.b;
-        firstWheel.setAdapter(new p0.a_2(data1));
+        WheelView firstWheel = mWheelOptions.wv_option1;
+        firstWheel.setAdapter(new ArrayWheelAdapter<>(data1));
         firstWheel.setCurrentItem(0);
-        WheelView secondWheel = mWheelOptions.c;
+        WheelView secondWheel = mWheelOptions.wv_option2;
         // A null data2 leaves the second wheel without an adapter and hides it, giving a
         // one-column picker.
         if (data2 != null) {
-            secondWheel.setAdapter(new p0.a_2(data2));
+            secondWheel.setAdapter(new ArrayWheelAdapter<>(data2));
         }
         secondWheel.setCurrentItem(secondWheel.getCurrentItem());
-        WheelView thirdWheel = mWheelOptions.d;
+        WheelView thirdWheel = mWheelOptions.wv_option3;
         thirdWheel.setCurrentItem(thirdWheel.getCurrentItem());
         firstWheel.setIsOptions(true);
         secondWheel.setIsOptions(true);
@@ -108,17 +110,17 @@ public class CustomPickerUtil {
         // The third column is always hidden.
         thirdWheel.setVisibility(View.GONE);
         //选中
-        e_2 wheelOptions = optionsPickerView.G;
+        WheelOptions<String> wheelOptions = optionsPickerView.wheelOptions;
         if (wheelOptions != null) {
             // The flag was cleared above, so all three wheels start at their first item.
-            if (!wheelOptions.e) {
-                wheelOptions.b.setCurrentItem(0);
-                wheelOptions.c.setCurrentItem(0);
-                wheelOptions.d.setCurrentItem(0);
+            if (!wheelOptions.linkage) {
+                wheelOptions.wv_option1.setCurrentItem(0);
+                wheelOptions.wv_option2.setCurrentItem(0);
+                wheelOptions.wv_option3.setCurrentItem(0);
             }
         }
         // 对话框模式下从底部弹出
-        Dialog dialog = optionsPickerView.C;
+        Dialog dialog = optionsPickerView.mDialog;
         if (dialog != null) {
             // Full-width panel anchored to the bottom with no side margins.
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
@@ -127,7 +129,7 @@ public class CustomPickerUtil {
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            optionsPickerView.b.setLayoutParams(params);
+            optionsPickerView.contentContainer.setLayoutParams(params);
             Window window = dialog.getWindow();
             if (window != null) {
                 window.setWindowAnimations(R.style.DialogAnimation);
@@ -135,7 +137,7 @@ public class CustomPickerUtil {
                 window.setDimAmount(0.3f);
             }
         }
-        optionsPickerView.b.getRootView().setBackgroundColor(Color.TRANSPARENT);
-        optionsPickerView.e();
+        optionsPickerView.contentContainer.getRootView().setBackgroundColor(Color.TRANSPARENT);
+        optionsPickerView.show();
     }
 }

@@ -9,16 +9,17 @@ import android.view.Window;
 import android.widget.FrameLayout;
 
 import com.zalnetix.lib_common.R;
+import com.bigkoo.pickerview.listener.CustomListener;
 import com.contrarywind.view.WheelView;
 
 import java.util.Calendar;
 import java.util.Date;
 
-import q0.a_2;
+import com.bigkoo.pickerview.configure.PickerOptions;
 
-import app.picker.c_2;
+import app.picker.OnTimeSelectListener;
 
-import t0.d;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 public class TimePickerViewUtil {
 
@@ -30,7 +31,7 @@ public class TimePickerViewUtil {
      * Static so the cancel and confirm handlers, built before the picker exists, can reach it.
      * Each call replaces it.
      */
-    private static d pvTime;
+    private static TimePickerView pvTime;
 
     /**
      * 带日期的单项选择器
@@ -78,76 +79,76 @@ public class TimePickerViewUtil {
         endDate.set(endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH));
 
         //时间选择回调
-        c_2 timeSelectListener = (date, v) -> {
+        OnTimeSelectListener timeSelectListener = (date, v) -> {
             // With a null listener the selection is dropped.
             if (listener != null) {
                 listener.onTimeSelect(date);
             }
         };
 
-        a_2 pickerConfig = new a_2(2);
-        pickerConfig.q = mContext;
-        pickerConfig.b = timeSelectListener;
+        PickerOptions pickerConfig = new PickerOptions(2);
+        pickerConfig.context = mContext;
+        pickerConfig.timeSelectListener = timeSelectListener;
 
-        pickerConfig.f = selectedDate;
+        pickerConfig.date = selectedDate;
 
-        r0.a_2 customLayoutListener = v -> {
+        CustomListener customLayoutListener = v -> {
             // 基础操作
             v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pvTime.a();
+                    pvTime.dismiss();
                 }
             });
             v.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pvTime.f();
-                    pvTime.a();
+                    pvTime.returnData();
+                    pvTime.dismiss();
                 }
             });
         };
 
-        pickerConfig.o = R.layout.pickerview_time_options;
-        pickerConfig.d = customLayoutListener;
+        pickerConfig.layoutRes = R.layout.pickerview_time_options;
+        pickerConfig.customListener = customLayoutListener;
 
         // 只显示年、月、日
-        pickerConfig.e = new boolean[]{true, true, true, false, false, false};
+        pickerConfig.type = new boolean[]{true, true, true, false, false, false};
         // Unit labels are set only for the year, month and day columns. The hidden time columns
         // get none.
         String year_Str = mContext.getString(R.string.year);
         String month_Str = mContext.getString(R.string.month);
         String day_Str = mContext.getString(R.string.day);
-        pickerConfig.i = year_Str;
-        pickerConfig.j = month_Str;
-        pickerConfig.k = day_Str;
-        pickerConfig.l = null;
-        pickerConfig.m = null;
-        pickerConfig.n = null;
-        pickerConfig.x = true;
-        pickerConfig.c = new View.OnClickListener() {
+        pickerConfig.label_year = year_Str;
+        pickerConfig.label_month = month_Str;
+        pickerConfig.label_day = day_Str;
+        pickerConfig.label_hours = null;
+        pickerConfig.label_minutes = null;
+        pickerConfig.label_seconds = null;
+        pickerConfig.isCenterLabel = true;
+        pickerConfig.cancelListener = new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
         };
 
-        pickerConfig.r = Color.parseColor("#00000000");
-        pickerConfig.u = Color.parseColor("#FFEBEAEA");
-        pickerConfig.t = Color.parseColor("#FFEBEAEA");
-        pickerConfig.s = 18;
-        pickerConfig.z = WheelView.DividerType.FILL;
-        pickerConfig.v = Color.parseColor("#FF3E3C4B");
-        pickerConfig.A = 5;
-        pickerConfig.w = 2f;
+        pickerConfig.bgColorWheel = Color.parseColor("#00000000");
+        pickerConfig.textColorOut = Color.parseColor("#FFEBEAEA");
+        pickerConfig.dividerColor = Color.parseColor("#FFEBEAEA");
+        pickerConfig.textSizeContent = 18;
+        pickerConfig.dividerType = WheelView.DividerType.FILL;
+        pickerConfig.textColorCenter = Color.parseColor("#FF3E3C4B");
+        pickerConfig.itemsVisibleCount = 5;
+        pickerConfig.lineSpacingMultiplier = 2f;
         //设置起始时间
-        pickerConfig.g = startDate;
-        pickerConfig.h = endDate;
-        pickerConfig.B = true;
+        pickerConfig.startDate = startDate;
+        pickerConfig.endDate = endDate;
+        pickerConfig.isDialog = true;
 
-        pvTime = new d(pickerConfig);
+        pvTime = new TimePickerView(pickerConfig);
 
         // 对话框模式下从底部弹出
-        Dialog dialog = pvTime.C;
+        Dialog dialog = pvTime.mDialog;
         if (dialog != null) {
             // Here the width wraps the content, while the options picker fills the width. Both sit
             // at the bottom with no side margins.
@@ -157,7 +158,7 @@ public class TimePickerViewUtil {
                     Gravity.BOTTOM);
             params.leftMargin = 0;
             params.rightMargin = 0;
-            pvTime.b.setLayoutParams(params);
+            pvTime.contentContainer.setLayoutParams(params);
             Window window = dialog.getWindow();
             // The dialog slides in with DialogAnimation, sits at the bottom and dims what is
             // behind it to 0.3.
@@ -168,6 +169,6 @@ public class TimePickerViewUtil {
             }
         }
 
-        pvTime.e();
+        pvTime.show();
     }
 }

@@ -8,42 +8,29 @@ import android.view.Surface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.ExoPlayer;
-import com.google.android.exoplayer2.IllegalSeekPositionException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.a2_2;
-import com.google.android.exoplayer2.b2_2;
-import com.google.android.exoplayer2.f0_2;
-import com.google.android.exoplayer2.i1_2;
-import com.google.android.exoplayer2.k1_2;
-import com.google.android.exoplayer2.l0_2;
-import com.google.android.exoplayer2.l1_2;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.Tracks;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.n1_2;
-import com.google.android.exoplayer2.n_2;
-import com.google.android.exoplayer2.q1_2;
-import com.google.android.exoplayer2.s0_2;
-import com.google.android.exoplayer2.source.h_2;
-import com.google.android.exoplayer2.t0_2;
+import com.google.android.exoplayer2.text.CueGroup;
 import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
-import com.google.common.collect.ImmutableList;
+import com.google.android.exoplayer2.video.VideoSize;
 import com.ss.ugc.android.alpha_player.model.VideoInfo;
 import com.ss.ugc.android.alpha_player.player.AbsPlayer;
 
-import h4.a_2;
-import h4.h0_2;
-
-import java.util.ArrayList;
 import java.util.List;
-
-import n3.q_2;
-
-import v3.c_2;
 
 /**
  * AbsPlayer adapter that lets the alpha_player PlayerController drive an ExoPlayer. Prepared,
  * completion and error events reach the controller through the listeners inherited from AbsPlayer.
- * Every other method casts exoPlayer to f0_2, so initMediaPlayer must run first.
+ * Every other method uses exoPlayer, so initMediaPlayer must run first.
  */
 public class ExoPlayerWrapper extends  AbsPlayer {
 
@@ -52,7 +39,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
     private ExoPlayer exoPlayer;
     private final Context mContext;
 
-    private s0_2 videoItem;
+    private MediaItem videoItem;
 
     private Boolean isLoop = false;
 
@@ -66,17 +53,12 @@ public class ExoPlayerWrapper extends  AbsPlayer {
 
     @Override
     public void initMediaPlayer() {
-        ExoPlayer.Builder builder = new ExoPlayer.Builder(mContext);
         // 构建器只能使用一次
-        a_2.e(!builder.t);
-        // The flag is set right after the check, matching the single-use rule stated above.
-        builder.t = true;
-        f0_2 playerImpl = new f0_2(builder);
-        exoPlayer = playerImpl;
-        playerImpl.l.a(new n1_2.c_2() {
+        exoPlayer = new ExoPlayer.Builder(mContext).build();
+        exoPlayer.addListener(new Player.Listener() {
 
             @Override
-            public void onAvailableCommandsChanged(@NonNull n1_2.a_2 availableCommands) {
+            public void onAvailableCommandsChanged(@NonNull Player.Commands availableCommands) {
             }
 
             @Override
@@ -135,7 +117,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
 
-            public void onAudioAttributesChanged(com.google.android.exoplayer2.audio.a_2 audioAttributes) {
+            public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
             }
 
             public void onAudioSessionIdChanged(int audioSessionId) {
@@ -150,23 +132,23 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            public void onMediaItemTransition(@Nullable s0_2 mediaItem, int reason) {
+            public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
             }
 
             @Override
-            public void onTimelineChanged(a2_2 timeline, int reason) {
+            public void onTimelineChanged(Timeline timeline, int reason) {
 
             }
 
             @Override
-            public void onTracksChanged(b2_2 tracks) {
+            public void onTracksChanged(Tracks tracks) {
             }
 
             @Override
-            public void onMediaMetadataChanged(t0_2 mediaMetadata) {
+            public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
             }
 
-            public void onPlaylistMetadataChanged(t0_2 mediaMetadata) {
+            public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
             }
 
             public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
@@ -182,7 +164,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            public void onPlaybackParametersChanged(l1_2 playbackParameters) {
+            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
             }
 
             @Override
@@ -191,10 +173,9 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            public void onPositionDiscontinuity(n1_2.d oldPosition, n1_2.d newPosition, int reason) {
+            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
             }
 
-            @Override
             @Deprecated
             public void onSeekProcessed() {
             }
@@ -205,7 +186,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            public void onDeviceInfoChanged(@NonNull n_2 deviceInfo) {
+            public void onDeviceInfoChanged(@NonNull DeviceInfo deviceInfo) {
 
             }
 
@@ -215,9 +196,9 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            public void onEvents(@NonNull n1_2 player, @NonNull n1_2.b_2 events) {
+            public void onEvents(@NonNull Player player, @NonNull Player.Events events) {
                 // 3: 就绪状态
-                if (player.h()) {
+                if (player.getPlayWhenReady()) {
                     // onEvents runs for every event batch. While the state stays 3 and the first
                     // check holds, onPrepared can therefore be called more than once for the same
                     // item.
@@ -241,7 +222,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            public void onCues(c_2 cueGroup) {
+            public void onCues(CueGroup cueGroup) {
 
             }
 
@@ -255,10 +236,10 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            public void onVideoSizeChanged(@NonNull i4.n_2 videoSize) {
+            public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
                 // Cached for getVideoInfo. Both values stay 0 until the first size event arrives.
-                currVideoWidth = videoSize.a;
-                currVideoHeight = videoSize.b;
+                currVideoWidth = videoSize.width;
+                currVideoHeight = videoSize.height;
             }
 
             public void onVolumeChanged(float volume) {
@@ -272,13 +253,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
 
     @Override
     public void setSurface(@NonNull Surface surface) {
-        // 设置视频输出 Surface
-        f0_2 playerImpl = (f0_2) exoPlayer;
-        playerImpl.v0();
-        playerImpl.k0();
-        playerImpl.o0(surface);
-        int surfaceSize = surface == null ? 0 : -1;
-        playerImpl.h0(surfaceSize, surfaceSize);
+        exoPlayer.setVideoSurface(surface);
     }
 
     @Override
@@ -287,11 +262,11 @@ public class ExoPlayerWrapper extends  AbsPlayer {
 
     @Override
     public void setDataSource(@NonNull String url) {
-        s0_2.a_2 itemBuilder = new s0_2.a_2();
+        MediaItem.Builder itemBuilder = new MediaItem.Builder();
         // A null url produces a null Uri. The item is only built here; it reaches the player in
         // prepareAsync.
-        itemBuilder.b = url == null ? null : Uri.parse(url);
-        videoItem = itemBuilder.a();
+        itemBuilder.setUri(url == null ? null : Uri.parse(url));
+        videoItem = itemBuilder.build();
         // Clears whatever the player held before, so the next prepareAsync starts from an empty
         // list.
         reset();
@@ -305,93 +280,33 @@ public class ExoPlayerWrapper extends  AbsPlayer {
     @Override
     public void prepareAsync() {
         // 设置媒体源并开始准备播放
-        f0_2 playerImpl = (f0_2) exoPlayer;
         // Replaces the player's whole media list with the single videoItem, so setDataSource must
         // have run first.
-        List mediaItems = ImmutableList.u(videoItem);
-        playerImpl.v0();
-        ArrayList mediaSources = new ArrayList<>();
-        mediaSources.add(playerImpl.q.a((s0_2) mediaItems.get(0)));
-        playerImpl.v0();
-        playerImpl.c0();
-        playerImpl.getCurrentPosition();
-        playerImpl.H++;
-        ArrayList holderSnapshots = playerImpl.o;
-        if (!holderSnapshots.isEmpty()) {
-            int size = holderSnapshots.size();
-            // Removes entries from the end so that the remaining indices do not shift. size was
-            // captured before the list starts shrinking.
-            for (int i = size - 1; i >= 0; i--) {
-                holderSnapshots.remove(i);
-            }
-            playerImpl.M = playerImpl.M.b(size);
-        }
-        ArrayList sourceHolders = new ArrayList<>();
-        for (int i = 0; i < mediaSources.size(); i++) {
-            i1_2.c_2 holder = new i1_2.c_2((h_2) mediaSources.get(i), playerImpl.p);
-            sourceHolders.add(holder);
-            holderSnapshots.add(i, new f0_2.d(holder.a.G, holder.b));
-        }
-        playerImpl.M = playerImpl.M.e(sourceHolders.size());
-        q1_2 timeline = new q1_2(holderSnapshots, playerImpl.M);
-        boolean timelineEmpty = timeline.q();
-        int windowCount = timeline.y;
-        if (!timelineEmpty && -1 >= windowCount) {
-            throw new IllegalSeekPositionException(timeline);
-        }
-        int firstIndex = timeline.b(playerImpl.G);
-        k1_2 info = playerImpl.f0(playerImpl.i0, timeline, playerImpl.g0(timeline, firstIndex, -9223372036854775807L));
-        int state = info.e;
-        // With a valid first index and a state other than 1 (idle), the new state becomes 2
-        // (buffering) when that index lies inside a non-empty timeline, and 4 (ended) otherwise.
-        if (firstIndex != -1 && state != 1) {
-            if (!timeline.q() && firstIndex < windowCount) {
-                state = 2;
-            } else {
-                state = 4;
-            }
-        }
-        k1_2 newInfo = info.f(state);
-        long startPosition = h0_2.L(-9223372036854775807L);
-        q_2 shuffleOrder = playerImpl.M;
-        l0_2 internalPlayer = playerImpl.k;
-        l0_2.a_2 update = new l0_2.a_2(sourceHolders, shuffleOrder, firstIndex, startPosition);
-        internalPlayer.x.k(17, update).a();
-        // Update the player's visible state after the internal update above has been queued.
-        playerImpl.t0(newInfo, 0, 1, false, !playerImpl.i0.b.a.equals(newInfo.b.a) && !playerImpl.i0.a.q(), 4, playerImpl.b0(newInfo), -1, false);
-        ((f0_2) exoPlayer).prepare();
-        ((f0_2) exoPlayer).n0(true);
+        exoPlayer.setMediaItem(videoItem);
+        exoPlayer.prepare();
+        exoPlayer.setPlayWhenReady(true);
     }
 
     @Override
     public void reset() {
         // 停止并清空媒体列表
-        ((f0_2) exoPlayer).p0();
-        f0_2 playerImpl = (f0_2) exoPlayer;
-        playerImpl.v0();
-        int size = playerImpl.o.size();
-        int count = Math.min(Integer.MAX_VALUE, size);
-        if (size > 0 && count != 0) {
-            k1_2 info = playerImpl.j0(count);
-            // Runs only when the list was non-empty, so calling reset on an empty player skips
-            // this update.
-            playerImpl.t0(info, 0, 1, false, !info.b.a.equals(playerImpl.i0.b.a), 4, playerImpl.b0(info), -1, false);
-        }
+        exoPlayer.stop();
+        exoPlayer.clearMediaItems();
     }
 
     @Override
     public void stop() {
-        ((f0_2) exoPlayer).p0();
+        exoPlayer.stop();
     }
 
     @Override
     public void start() {
-        ((f0_2) exoPlayer).n0(true);
+        exoPlayer.setPlayWhenReady(true);
     }
 
     @Override
     public void pause() {
-        ((f0_2) exoPlayer).n0(false);
+        exoPlayer.setPlayWhenReady(false);
     }
 
 
@@ -400,7 +315,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
      */
     @Override
     public void release() {
-        ((f0_2) exoPlayer).i0();
+        exoPlayer.release();
     }
 
 

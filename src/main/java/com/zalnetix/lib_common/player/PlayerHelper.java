@@ -10,7 +10,7 @@ import android.util.Log;
 import androidx.annotation.Nullable;
 
 import com.blankj.utilcode.util.Utils;
-import com.blankj.utilcode.util.l_2;
+import com.blankj.utilcode.util.FileUtils;
 import com.google.gson.Gson;
 import com.ss.ugc.android.alpha_player.model.DataSource;
 
@@ -56,14 +56,14 @@ public class PlayerHelper {
             return null;
         }
 
-        File file = l_2.g(resourcePath);
+        File file = FileUtils.getFileByPath(resourcePath);
         if (file == null || !file.exists() || !file.isDirectory()) {
             Log.e(TAG, "parseConfigModel resourcePath is not exists");
             return null;
         }
         final String fileSeparator = File.separator;
         String fileConfigPath = (!resourcePath.endsWith(fileSeparator) ? (resourcePath + fileSeparator) : resourcePath) + "config.json";
-        File jsonFile = l_2.g(fileConfigPath);
+        File jsonFile = FileUtils.getFileByPath(fileConfigPath);
         if (jsonFile == null || !jsonFile.exists()) {
             // From Android Q onwards, a config path that is missing as a plain file is probed once
             // as a content Uri. The descriptor is opened only to prove the config exists and is
@@ -114,7 +114,7 @@ public class PlayerHelper {
         // 解析前移除多余的逗号
         String config = removeTrailingCommas(jsonBuilder.toString());
         Log.d(TAG, "parseConfigModel resource config.json = " + config);
-        return new Gson().c(AlphaConfigModel.class, config);
+        return new Gson().fromJson(config, AlphaConfigModel.class);
     }
 
     // 定义一个静态正则表达式，用于移除最后一个元素后的多余逗号

@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * The scroll state that AppBarOffsetListener reports to.
+ */
+public interface ScrollStateBase {
+}

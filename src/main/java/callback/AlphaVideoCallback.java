@@ -1,0 +1,8 @@
+package callback;
+
+/**
+ * What an AlphaVideoLayout's owner is told about its videos; the layout keeps none for now
+ * (setAlphaVideoCallback).
+ */
+public interface AlphaVideoCallback {
+}

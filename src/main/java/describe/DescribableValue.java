@@ -1,0 +1,7 @@
+package describe;
+
+/**
+ * A value of type T that describes itself (DescribableBase).
+ */
+public interface DescribableValue<T> extends Describable {
+}
