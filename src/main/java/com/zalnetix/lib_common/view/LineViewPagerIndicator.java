@@ -8,14 +8,13 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 
-import analytics.DisplayUtils;
-
-import indicator.ChatRoomController;
+import net.lucode.hackware.magicindicator.buildins.UIUtil;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerIndicator;
 
 /**
  * 直线type
  */
-public class LineViewPagerIndicator extends View implements ChatRoomController {
+public class LineViewPagerIndicator extends View implements IPagerIndicator {
     public int mode;
     public float yOffset;
     public float xOffset;
@@ -142,7 +141,7 @@ public class LineViewPagerIndicator extends View implements ChatRoomController {
         paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Paint.Style.FILL);
         // Defaults are 3 dp high and 10 dp wide, converted to pixels for this context.
-        lineHeight = DisplayUtils.dip2px(context, 3.0);
-        lineWidth = DisplayUtils.dip2px(context, 10.0);
+        lineHeight = UIUtil.dip2px(context, 3.0);
+        lineWidth = UIUtil.dip2px(context, 10.0);
     }
 }
