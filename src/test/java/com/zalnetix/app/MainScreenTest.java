@@ -14,6 +14,8 @@ import com.zalnetix.module_home.fragment.FollowFragment;
 import com.zalnetix.module_home.fragment.HomeFragment;
 import com.zalnetix.module_home.viewmodel.HomeProviderMultiEntity;
 
+import com.google.firebase.FirebaseApp;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,6 +93,15 @@ public class MainScreenTest {
         waitFor(() -> activity.viewModel.userInfoLiveData.getValue() != null && server.rtmLoggedIn(userId));
         assertEquals("Mona", activity.viewModel.userInfoLiveData.getValue().getNickname());
         assertNotNull(RtcManager.getInstance().rtcEngine);
+    }
+
+    @Test
+    public void pushTokenRequestFailsAsTheCodeHandlesIt() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        // what the manifest's FirebaseInitProvider does when a device starts the process (Robolectric starts no provider)
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication());
+        openMainScreen();
+        waitFor(() -> "FCM registration token failed".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -90,8 +90,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             }
         }
         // The request code is always 0 and the notification id is always 0, so each new push
-        // replaces the one currently shown.
-        PendingIntent pendingIntent =  PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+        // replaces the one currently shown, its click carrying the new extras.
+        PendingIntent pendingIntent =  PendingIntent.getBroadcast(this, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         String channelId = getString(R.string.default_notification_channel_id);
         Uri defaultSoundUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
         NotificationCompat.Builder notificationBuilder =
