@@ -1,8 +1,7 @@
 package callback;
 
 /**
- * What an AlphaVideoLayout's owner is told about its videos; the layout keeps none for now
- * (setAlphaVideoCallback).
+ * What the alpha video layer tells its owner (AlphaVideoLayout.setAlphaVideoCallback).
  */
 public interface AlphaVideoCallback {
 }

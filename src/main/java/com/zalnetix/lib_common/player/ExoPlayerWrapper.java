@@ -8,24 +8,13 @@ import android.view.Surface;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.exoplayer2.DeviceInfo;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
-import com.google.android.exoplayer2.MediaMetadata;
 import com.google.android.exoplayer2.PlaybackException;
-import com.google.android.exoplayer2.PlaybackParameters;
 import com.google.android.exoplayer2.Player;
-import com.google.android.exoplayer2.Timeline;
-import com.google.android.exoplayer2.Tracks;
-import com.google.android.exoplayer2.audio.AudioAttributes;
-import com.google.android.exoplayer2.metadata.Metadata;
-import com.google.android.exoplayer2.text.CueGroup;
-import com.google.android.exoplayer2.trackselection.TrackSelectionParameters;
 import com.google.android.exoplayer2.video.VideoSize;
 import com.ss.ugc.android.alpha_player.model.VideoInfo;
 import com.ss.ugc.android.alpha_player.player.AbsPlayer;
-
-import java.util.List;
 
 /**
  * AbsPlayer adapter that lets the alpha_player PlayerController drive an ExoPlayer. Prepared,
@@ -54,74 +43,9 @@ public class ExoPlayerWrapper extends  AbsPlayer {
     @Override
     public void initMediaPlayer() {
         // 构建器只能使用一次
-        exoPlayer = new ExoPlayer.Builder(mContext).build();
-        exoPlayer.addListener(new Player.Listener() {
-
-            @Override
-            public void onAvailableCommandsChanged(@NonNull Player.Commands availableCommands) {
-            }
-
-            @Override
-            public void onPlaybackStateChanged(int playbackState) {
-            }
-
-            @Override
-            public void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-
-            }
-
-            @Override
-            public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
-
-            }
-
-
-            @Override
-            @Deprecated
-            public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-            }
-
-            @Override
-            public void onIsLoadingChanged(boolean isLoading) {
-
-            }
-
-            @Override
-            public void onIsPlayingChanged(boolean isPlaying) {
-
-            }
-
-            @Override
-            public void onPlayerErrorChanged(@Nullable PlaybackException error) {
-
-            }
-
-            @Override
-            @Deprecated
-            public void onLoadingChanged(boolean isLoading) {
-
-            }
-
-            @Override
-            public void onRepeatModeChanged(int repeatMode) {
-            }
-
-            @Override
-            public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-
-            }
-
-            @Override
-            public void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
-
-            }
-
-
-            public void onAudioAttributesChanged(AudioAttributes audioAttributes) {
-            }
-
-            public void onAudioSessionIdChanged(int audioSessionId) {
-            }
+        ExoPlayer playerImpl = new ExoPlayer.Builder(mContext).build();
+        exoPlayer = playerImpl;
+        playerImpl.addListener(new Player.Listener() {
 
             @Override
             public void onPlayerError(@NonNull PlaybackException error) {
@@ -129,70 +53,6 @@ public class ExoPlayerWrapper extends  AbsPlayer {
                 // what and extra are always 0. The only detail passed on is the message, which
                 // carries the full stack trace.
                 getErrorListener().onError(0, 0, "ExoPlayer on error: " + Log.getStackTraceString(error));
-            }
-
-            @Override
-            public void onMediaItemTransition(@Nullable MediaItem mediaItem, int reason) {
-            }
-
-            @Override
-            public void onTimelineChanged(Timeline timeline, int reason) {
-
-            }
-
-            @Override
-            public void onTracksChanged(Tracks tracks) {
-            }
-
-            @Override
-            public void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
-            }
-
-            public void onPlaylistMetadataChanged(MediaMetadata mediaMetadata) {
-            }
-
-            public void onSeekBackIncrementChanged(long seekBackIncrementMs) {
-
-            }
-
-            public void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {
-
-            }
-
-            public void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {
-
-            }
-
-            @Override
-            public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
-            }
-
-            @Override
-            @Deprecated
-            public void onPositionDiscontinuity(int reason) {
-            }
-
-            @Override
-            public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
-            }
-
-            @Deprecated
-            public void onSeekProcessed() {
-            }
-
-            @Override
-            public void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
-
-            }
-
-            @Override
-            public void onDeviceInfoChanged(@NonNull DeviceInfo deviceInfo) {
-
-            }
-
-            @Override
-            public void onDeviceVolumeChanged(int volume, boolean muted) {
-
             }
 
             @Override
@@ -216,33 +76,10 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             }
 
             @Override
-            @Deprecated
-            public void onCues(List cues) {
-
-            }
-
-            @Override
-            public void onCues(CueGroup cueGroup) {
-
-            }
-
-            @Override
-            public void onMetadata(Metadata metadata) {
-
-            }
-
-            @Override
-            public void onSurfaceSizeChanged(int width, int height) {
-            }
-
-            @Override
             public void onVideoSizeChanged(@NonNull VideoSize videoSize) {
                 // Cached for getVideoInfo. Both values stay 0 until the first size event arrives.
                 currVideoWidth = videoSize.width;
                 currVideoHeight = videoSize.height;
-            }
-
-            public void onVolumeChanged(float volume) {
             }
         });
     }
@@ -253,6 +90,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
 
     @Override
     public void setSurface(@NonNull Surface surface) {
+        // 设置视频输出 Surface
         exoPlayer.setVideoSurface(surface);
     }
 
@@ -262,11 +100,9 @@ public class ExoPlayerWrapper extends  AbsPlayer {
 
     @Override
     public void setDataSource(@NonNull String url) {
-        MediaItem.Builder itemBuilder = new MediaItem.Builder();
         // A null url produces a null Uri. The item is only built here; it reaches the player in
         // prepareAsync.
-        itemBuilder.setUri(url == null ? null : Uri.parse(url));
-        videoItem = itemBuilder.build();
+        videoItem = new MediaItem.Builder().setUri(url == null ? null : Uri.parse(url)).build();
         // Clears whatever the player held before, so the next prepareAsync starts from an empty
         // list.
         reset();
