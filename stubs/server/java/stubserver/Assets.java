@@ -89,11 +89,8 @@ final class Assets {
 
     static String payPage(Backend.Order o) {
         String state = o.status == 1 ? "paid" : "unpaid";
-        String form = o.status == 1 ? ""
-                : "<form method=\"post\" action=\"/pay/page/" + escape(o.id) + "/confirm\">"
-                + "<button type=\"submit\">Pay now (stand-in)</button></form>";
         return page("Order " + o.id, "<p id=\"status\">Status: " + state + "</p><p>" + o.amount + " diamonds for "
-                + o.price + " " + escape(o.currency) + "</p>" + form);
+                + o.price + " " + escape(o.currency) + "</p><p>Payments are not taken here (stand-in cashier).</p>");
     }
 
     record Part(String fileName, String contentType, byte[] bytes) {}

@@ -111,6 +111,8 @@ final class Backend {
     final Map<String, Gift> gifts = new LinkedHashMap<>();
     private final Map<String, RechargeOption> recharge = new LinkedHashMap<>();
     private final Map<String, Order> orders = new LinkedHashMap<>();
+    /** Whether PayerMax orders get a cashier page (redirectUrl); without one the app pays through Play. */
+    boolean cashierPages = true;
     private final Map<String, StoredFile> files = new HashMap<>();
 
     /** Base URL used to render links: per request (from Host) or the default. */
@@ -910,7 +912,7 @@ final class Backend {
         return obj("id", o.id, "memberId", o.userId, "configId", o.configId, "currency", o.currency,
                 "orderAmount", o.amount, "actualPrice", o.price, "orderStatus", o.status,
                 "createTime", Instant.ofEpochMilli(o.createdAt).toString(),
-                "redirectUrl", o.channel.equals("PAYERMAX") ? url("/pay/page/" + o.id) : null);
+                "redirectUrl", o.channel.equals("PAYERMAX") && cashierPages ? url("/pay/page/" + o.id) : null);
     }
 
     synchronized Order order(String id) {
@@ -929,9 +931,23 @@ final class Backend {
         return o;
     }
 
+    /**
+     * The app's report of a Play purchase for an order: result is the purchase's JSON, which must
+     * be a completed purchase of the order's product.
+     */
     synchronized JsonObject payCallback(String userId, JsonObject b) {
         Order o = order(str(b, "orderId"));
         if (!o.userId.equals(userId)) throw new Fail(FORBIDDEN, "order belongs to another user");
+        JsonObject purchase;
+        try {
+            purchase = JsonParser.parseString(String.valueOf(str(b, "result"))).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new Fail(BAD_REQUEST, "result must be the purchase");
+        }
+        if (!o.configId.equals(str(purchase, "productId")) || empty(str(purchase, "purchaseToken")))
+            throw new Fail(BAD_REQUEST, "purchase is not for this order's product");
+        if (purchase.has("purchaseState") && purchase.get("purchaseState").getAsInt() != 0)
+            throw new Fail(CONFLICT, "purchase is not completed");
         markPaid(o.id);
         return obj("diamondBalance", user(userId).diamonds);
     }

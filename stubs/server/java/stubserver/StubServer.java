@@ -322,16 +322,8 @@ public final class StubServer {
             return true;
         }
         if (path.startsWith("/pay/page/") && seg.length >= 3) {
+            // The cashier is a stand-in of a payment service: it shows the order and takes no payment.
             try {
-                if (method.equals("POST") && seg.length == 4 && seg[3].equals("confirm")) {
-                    ex.getRequestBody().readAllBytes();
-                    Backend.Order o = backend.markPaid(seg[2]);
-                    String back = Backend.empty(o.frontCallbackUrl) ? "/pay/page/" + o.id
-                            : o.frontCallbackUrl + (o.frontCallbackUrl.contains("?") ? "&" : "?") + "orderId=" + o.id;
-                    ex.getResponseHeaders().set("Location", back);
-                    sendHtml(ex, 303, "<a href=\"" + Assets.escape(back) + "\">continue</a>");
-                    return true;
-                }
                 if (read && seg.length == 3) {
                     sendHtml(ex, 200, Assets.payPage(backend.order(seg[2])));
                     return true;
@@ -472,6 +464,18 @@ public final class StubServer {
 
     public boolean rtmValid(String userId, String token) {
         return rtm.tokenValid(userId, token);
+    }
+
+    /** Whether recharge orders come with a cashier page (redirectUrl); without one the app uses Play billing. */
+    public void setCashierPages(boolean on) {
+        synchronized (backend) {
+            backend.cashierPages = on;
+        }
+    }
+
+    /** The status of a recharge order: 0 unpaid, 1 paid. */
+    public int orderStatus(String orderId) {
+        return backend.order(orderId).status;
     }
 
     public void setBalance(String userId, long diamonds) {

@@ -4,13 +4,17 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeResponseListener;
 import com.android.billingclient.api.Purchase;
 
+import payment.PayResultListener;
+
 /**
- * Receives the consume result for one purchase. Only a 0 in result.a notifies the listener,
+ * Receives the consume result for one purchase. Only a 0 response code notifies the listener,
  * passing owner.orderId as it stands when the callback runs.
  */
-public final class ConsumeListener implements com.android.billingclient.api.g_2
+public final class ConsumeListener implements ConsumeResponseListener
 {
     public final Purchase purchase;
     public final BillingManager owner;
@@ -21,10 +25,11 @@ public final class ConsumeListener implements com.android.billingclient.api.g_2
         this.purchase = purchase;
     }
 
-    public final void a(@NonNull com.android.billingclient.api.e_2 result) {
-        if (result.a == 0) {
+    @Override
+    public final void onConsumeResponse(@NonNull BillingResult result, @NonNull String purchaseToken) {
+        if (result.getResponseCode() == 0) {
             Log.d(this.owner.tag, "核销成功 purchase ......");
-            BillingCallbacks.PurchaseListener listener = this.owner.listener;
+            PayResultListener listener = this.owner.listener;
             if (listener != null) {
                 listener.onPurchaseConsumed(this.purchase, this.owner.orderId);
             }

@@ -4,12 +4,14 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class PurchaseQueryListener implements com.android.billingclient.api.j_2
+public final class PurchaseQueryListener implements PurchasesResponseListener
 {
     public final BillingManager owner;
 
@@ -19,27 +21,22 @@ public final class PurchaseQueryListener implements com.android.billingclient.ap
     }
 
     /**
-     * Consumes every returned purchase except those with purchaseState 4, which are only logged. A
-     * non-zero result.a or an empty list does nothing.
+     * Consumes every returned purchase except pending ones, which are only logged. A non-zero
+     * response code or an empty list does nothing.
      */
-    public final void a(@NonNull com.android.billingclient.api.e_2 result, @NonNull List<Purchase> purchases) {
+    @Override
+    public final void onQueryPurchasesResponse(@NonNull BillingResult result, @NonNull List<Purchase> purchases) {
         Log.d(this.owner.tag, "查询未消费的订单.... List<Purchase> size = " + purchases.size());
 
         // 未消费的订单
-        if (result.a == 0 && purchases.size() > 0) {
+        if (result.getResponseCode() == 0 && purchases.size() > 0) {
             Iterator<Purchase> tmp = purchases.iterator();
 
             while (tmp.hasNext()) {
                 Purchase data = tmp.next();
 
-                // A missing purchaseState defaults to 1, and every value but 4 maps to 1, so only
-                // the first two cases run.
-                int state = data.c.optInt("purchaseState", 1);
-                if (state == 4) {
-                    state = 2;
-                } else {
-                    state = 1;
-                }
+                // 1: purchased, 2: pending; only these two cases run.
+                int state = data.getPurchaseState();
 
                 switch (state) {
                     case 1:

@@ -5,14 +5,16 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.android.billingclient.api.BillingResult;
 import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
 
 import java.util.List;
 
 /**
  * Listener to the updated purchase events
  */
-public final class PurchaseUpdateListener implements com.android.billingclient.api.k_2 {
+public final class PurchaseUpdateListener implements PurchasesUpdatedListener {
     public final BillingManager manager;
 
     public PurchaseUpdateListener(BillingManager manager) {
@@ -20,9 +22,9 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
     }
 
     @Override
-    public void a(@NonNull com.android.billingclient.api.e_2 billingResult, @Nullable List<Purchase> purchases) {
-        // Results other than 0 and 1 also end in onPayFailed.
-        switch (billingResult.a) {
+    public void onPurchasesUpdated(@NonNull BillingResult billingResult, @Nullable List<Purchase> purchases) {
+        // Results other than 0 and 1 also end in onPurchaseFailed.
+        switch (billingResult.getResponseCode()) {
             // OK
             case 0:
                 // An OK result with a null list ends quietly, with neither a success nor a failure
@@ -32,7 +34,7 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
                 }
                 for (Purchase purchase : purchases) {
                     // 1: purchased, 2: pending
-                    int purchaseState = purchase.c.optInt("purchaseState", 1) != 4 ? 1 : 2;
+                    int purchaseState = purchase.getPurchaseState();
                     if (purchaseState == 1) {
                         Log.d(manager.tag, "onPurchasesUpdated: PurchaseState.PURCHASED ..... consumePurchase purchase: " + purchase);
                         // Each purchased item is consumed separately. Pending ones are left for a
@@ -46,15 +48,15 @@ public final class PurchaseUpdateListener implements com.android.billingclient.a
                 Log.e(manager.tag, "onPurchasesUpdated: User canceled ............");
                 // The pay listener may be unset. The failure is then only logged.
                 if (manager.listener != null) {
-                    manager.listener.onPayFailed();
+                    manager.listener.onPurchaseFailed();
                 }
                 break;
             default:
-                Log.e(manager.tag, "onPurchasesUpdated: 错误 response code: " + billingResult.a +
-                        ", debugMessage=" + billingResult.b);
+                Log.e(manager.tag, "onPurchasesUpdated: 错误 response code: " + billingResult.getResponseCode() +
+                        ", debugMessage=" + billingResult.getDebugMessage());
                 //  Handle any other error codes.
                 if (manager.listener != null) {
-                    manager.listener.onPayFailed();
+                    manager.listener.onPurchaseFailed();
                 }
         }
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import com.zalnetix.lib_common.dialog.BottomRechargeDialog;
 import com.zalnetix.lib_common.dialog.ReportDialogFragment;
 import com.zalnetix.module_user.activity.EditorIntroductionActivity;
-import com.google.android.material.search.SearchView;
 
 /**
  * Shared click handler where type decides the action and what target must be. A mismatched pairing
@@ -37,11 +36,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2: {
                 final EditorIntroductionActivity activity = (EditorIntroductionActivity) target;
                 activity.finish();
-                break;
-            }
-            // Every type other than 0, 1 and 2 lands here.
-            default: {  // SearchView
-                SearchView.g((SearchView) target, v);
                 break;
             }
         }

@@ -4,7 +4,7 @@ import com.zalnetix.lib_common.bean.user.UserBalanceBean;
 import com.zalnetix.lib_common.dialog.BottomGiftPanel;
 
 import analytics.CommonUtils;
-import payment.RechargeResultListener;
+import callback.RechargeResultListener;
 
 /**
  * Keeps the gift panel's diamond balance text in step with recharge results.
@@ -17,7 +17,7 @@ public final class GiftBalanceListener implements RechargeResultListener {
     }
 
     @Override
-    public final void onBalanceChanged(UserBalanceBean userBalanceBean) {
+    public final void onSuccess(UserBalanceBean userBalanceBean) {
         panel.binding.tvBlank.setText(CommonUtils.formatLocalizedInt(userBalanceBean.diamond));
     }
 
@@ -25,6 +25,6 @@ public final class GiftBalanceListener implements RechargeResultListener {
      * Leaves the shown balance unchanged.
      */
     @Override
-    public final void onBalanceEmpty() {
+    public final void onFailure() {
     }
 }

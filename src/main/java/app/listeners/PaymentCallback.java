@@ -7,9 +7,9 @@ import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.dialog.BottomRechargeDialog;
 import com.android.billingclient.api.Purchase;
 
-import payment.PaymentResultListener;
+import payment.PayResultListener;
 
-public final class PaymentCallback implements PaymentResultListener {
+public final class PaymentCallback implements PayResultListener {
     public final BottomRechargeDialog dialog;
 
     public PaymentCallback(BottomRechargeDialog dialog) {
@@ -17,17 +17,17 @@ public final class PaymentCallback implements PaymentResultListener {
     }
 
     @Override
-    public final void onPaymentSucceeded(Purchase purchase, String goodsType) {
+    public final void onPurchaseConsumed(Purchase purchase, String orderId) {
         Log.d("BottomRechargeDialog", "startGooglePayment... onGooglePayResultSucceed...");
         // payAmount is read when this callback runs, not when payment started.
         dialog.rechargeViewModel.requestRechargeCallback(
-                purchase.a,
-                goodsType,
+                purchase.getOriginalJson(),
+                orderId,
                 dialog.payAmount);
     }
 
     @Override
-    public final void onPaymentFailed() {
+    public final void onPurchaseFailed() {
         Log.e("BottomRechargeDialog", "startGooglePayment... onGooglePayResultFailed...");
         // Toast only while visible; a failure after the dialog closed leaves just the log line.
         if (dialog.isVisible()) {

@@ -6,10 +6,10 @@ import androidx.fragment.app.DialogFragment;
 
 import com.zalnetix.lib_common.databinding.CommonDialogBottomRechargeBinding;
 import com.zalnetix.lib_common.dialog.BottomRechargeDialog;
-import com.google.android.material.datepicker.MaterialDatePicker;
 
 /**
- * Takes the fragment first and type second, the reverse of the sibling listeners.
+ * Takes the fragment first and type second, the reverse of the sibling listeners. Only type 0
+ * (BottomRechargeDialog) does anything.
  */
 public final class ToggleClickListener implements View.OnClickListener {
     public final int type;
@@ -30,11 +30,6 @@ public final class ToggleClickListener implements View.OnClickListener {
                 dialog.agreedToTerms = !dialog.agreedToTerms;
 
                 ((CommonDialogBottomRechargeBinding) dialog.mBinding).tvAgree.setSelected(dialog.agreedToTerms);
-                break;
-            }
-            // Any type other than 0 needs a MaterialDatePicker.
-            default: { // MaterialDatePicker
-                MaterialDatePicker.q((MaterialDatePicker) fragment, v);
                 break;
             }
         }

@@ -13,16 +13,16 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 /**
- * Raw adapter; every item must be a GoldRechargeConfigsDTO or convert throws ClassCastException.
+ * The recharge options, one GoldRechargeConfigsDTO a row.
  */
-public class BottomRechargeDialogAdapter extends BaseQuickAdapter {
+public class BottomRechargeDialogAdapter extends BaseQuickAdapter<GoldRechargeConfigsDTO, BaseViewHolder> {
 
     public BottomRechargeDialogAdapter(int layout) {
         super(layout);
     }
 
     @Override
-    public final void convert(@NonNull BaseViewHolder holder, Object item) {
+    public final void convert(@NonNull BaseViewHolder holder, GoldRechargeConfigsDTO item) {
 
         GoldRechargeConfigsDTO configsDTO = (GoldRechargeConfigsDTO) item;
 

@@ -24,7 +24,7 @@ import api.ApiCallback;
 import java.util.HashMap;
 import java.util.List;
 
-import v4.GoogleApiHelper;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 /**
  * Backs the recharge screen: payment channel check, package list, balance, order creation and the
@@ -100,7 +100,7 @@ public class RechargeViewModel extends SimpleViewModel {
     public void checkPaymentSupport(Activity act) {
         // 0 means Google Play services are available
         boolean available =
-                GoogleApiHelper.checker.isAvailable(GoogleApiHelper.instance, act) == 0;
+                GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(act) == 0;
         isGooglePlayAvailable = available;
         int count = 0;
         if (isGooglePlayAvailable) {

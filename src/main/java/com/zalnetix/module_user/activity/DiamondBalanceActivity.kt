@@ -38,11 +38,13 @@ class DiamondBalanceActivity : BaseSimpleActivity<RechargeViewModel>(){
     lateinit var binding: ActivityDiamondBalanceBinding
     lateinit var adapter: DiamondListAdapter
     /**
-     * Set true only by the confirm button of the terms dialog. The first recharge tap after
-     * opening only shows the dialog, and the user must tap again to order.
+     * Set true by the confirm button of the terms dialog, or flipped by the agree toggle. The first
+     * recharge tap after opening only shows the dialog, and the user must tap again to order.
      */
-    private var agreedToTerms = false
-    private var price = 0.0
+    @JvmField
+    var agreedToTerms = false
+    @JvmField
+    var price = 0.0
     /**
      * Stays -1 until the supportChannelCount observer reports a value, so the recharge button
      * refuses to start an order before checkPaymentSupport answers.
@@ -278,6 +280,12 @@ class DiamondBalanceActivity : BaseSimpleActivity<RechargeViewModel>(){
         if (view === binding.ivBack) {
            finish()
         }
+    }
+
+    companion object {
+        /** The screen's view model, for PaymentCallback. */
+        @JvmStatic
+        fun getViewModel(activity: DiamondBalanceActivity): RechargeViewModel = activity.mViewModel
     }
 
 

@@ -5,13 +5,13 @@ import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.viewmodel.RechargeViewModel;
 import com.android.billingclient.api.Purchase;
 
-import billing.BillingCallback;
+import payment.PayResultListener;
 
 /**
  * @ClassName PaymentCallback
  */
 
-public final class PaymentCallback implements BillingCallback {
+public final class PaymentCallback implements PayResultListener {
     public final DiamondBalanceActivity activity;
 
     public PaymentCallback(DiamondBalanceActivity activity) {
@@ -19,16 +19,16 @@ public final class PaymentCallback implements BillingCallback {
     }
 
     @Override
-    public void onPurchaseCompleted(Purchase purchase, String rechargeId) {
+    public void onPurchaseConsumed(Purchase purchase, String rechargeId) {
         RechargeViewModel rechargeViewModel = (RechargeViewModel) DiamondBalanceActivity.getViewModel(activity);
 
         // activity.price is read when the purchase completes, so it must still hold the chosen
         // item's price at that time.
-        rechargeViewModel.requestRechargeCallback(purchase.a, rechargeId, activity.price);
+        rechargeViewModel.requestRechargeCallback(purchase.getOriginalJson(), rechargeId, activity.price);
     }
 
     @Override
-    public void onPaymentFailed() {
+    public void onPurchaseFailed() {
         ToastUtils.showFailed(activity.getString(R.string.payment_failed));
     }
 }
