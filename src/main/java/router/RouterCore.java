@@ -10,6 +10,7 @@ import com.zalnetix.module_auth.InitProfileActivity;
 import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
+import com.zalnetix.module_user.activity.OthersHomePageActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,6 +33,7 @@ public final class RouterCore {
         activity("/auth/SetProfileActivity", InitProfileActivity.class);
         provider("/chatroom/init_rtm_provider", RtmInitProvider.class);
         activity("/home/MainActivity", MainActivity.class);
+        activity("/user/OthersHomePageActivity", OthersHomePageActivity.class);
     }
 
     private static void activity(String path, Class<?> destination) {

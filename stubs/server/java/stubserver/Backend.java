@@ -406,7 +406,8 @@ final class Backend {
                 "fansNum", String.valueOf(fansOf(u.id).size()), "loveliness", u.charm,
                 "diamondBalance", u.diamonds, "goldBalance", "0", "pointBalance", "0",
                 "memberNo", u.id, "memberLevel", "1", "status", u.status,
-                "registerType", u.registerType, "invitationCode", u.invitationCode);
+                "registerType", u.registerType, "invitationCode", u.invitationCode,
+                "decoration", obj("avatarBorder", ""));
         Room r = roomOwnedBy(u.id);
         if (r != null) {
             o.add("roomInfo", obj("roomId", r.id, "roomName", r.name, "introduction", r.remark,
