@@ -16,6 +16,8 @@ import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
 import com.zalnetix.module_user.activity.CommonWebViewActivity;
+import com.zalnetix.module_user.activity.SettingActivity;
+import com.zalnetix.module_user.activity.OthersHomePageActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -39,12 +41,14 @@ public final class RouterCore {
         provider("/chatroom/init_rtm_provider", RtmInitProvider.class);
         activity("/home/MainActivity", MainActivity.class);
         activity("/common/CommonWebActivity", CommonWebViewActivity.class);
+        activity("/user/SettingsActivity", SettingActivity.class);
         // the voice room
         activity("/chat/chatroom_activity", ChatRoomActivity.class);
         provider("/chatroom/chatroom_data_provider", ChatRoomDataProvider.class);
         provider("/chatroom/chatroom_event_provider", ChatRoomEventProvider.class);
         provider("/chatroom/chatroom_rtm_event_provider", ChatRoomRtmEventProvider.class);
         provider("/chatroom/chatroom_rtm_received_provider", ChatRoomRtmReceivedProvider.class);
+        activity("/user/OthersHomePageActivity", OthersHomePageActivity.class);
     }
 
     private static void activity(String path, Class<?> destination) {
