@@ -17,6 +17,7 @@ import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
 import com.zalnetix.module_user.activity.CommonWebViewActivity;
 import com.zalnetix.module_user.activity.SettingActivity;
+import com.zalnetix.module_user.activity.MineHomePageActivity;
 import com.zalnetix.module_user.activity.OthersHomePageActivity;
 
 import java.util.LinkedHashMap;
@@ -49,6 +50,7 @@ public final class RouterCore {
         provider("/chatroom/chatroom_rtm_event_provider", ChatRoomRtmEventProvider.class);
         provider("/chatroom/chatroom_rtm_received_provider", ChatRoomRtmReceivedProvider.class);
         activity("/user/OthersHomePageActivity", OthersHomePageActivity.class);
+        activity("/user/MineHomePageActivity", MineHomePageActivity.class);
     }
 
     private static void activity(String path, Class<?> destination) {
