@@ -135,4 +135,55 @@ public class RoomTest {
         assertEquals(ownerId, fragment.micAdapter.getData().get(0).getMemberId() == null
                 ? ownerId : fragment.micAdapter.getData().get(0).getMemberId());
     }
+
+    @Test
+    public void textMessagesReachEveryMember() throws Exception {
+        ChatRoomFragment fragment = fragment(enterRoom(server, userId, roomId));
+        String sami = server.createUser("Sami");
+        OtherMember other = new OtherMember(server, sami, roomId);
+        waitFor(() -> texts(fragment).contains("1001:{\"user\":{\"id\":\"" + sami));
+
+        tap(fragment.mDataBind.backInput);
+        fragment.mDataBind.messageInputBar.binding.messageInputEdit.setText("hello all");
+        tap(fragment.mDataBind.messageInputBar.binding.messageSendButton);
+        waitFor(() -> other.heard.stream().anyMatch(t -> t.contains("\"content\":\"hello all\""))
+                && texts(fragment).contains("\"content\":\"hello all\""));
+
+        server.sendChannelMessage(roomId, sami,
+                "{\"msgType\":1000,\"data\":{\"user\":{\"id\":\"" + sami + "\",\"nickname\":\"Sami\"},\"content\":\"hi Mona\"}}");
+        waitFor(() -> texts(fragment).contains("\"content\":\"hi Mona\""));
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() throws Exception {
+        ChatRoomFragment fragment = fragment(enterRoom(server, userId, roomId));
+        OtherMember other = new OtherMember(server, server.createUser("Sami"), roomId);
+
+        tap(fragment.mDataBind.backInput);
+        tap(fragment.mDataBind.messageInputBar.binding.messageSendButton);
+        waitFor(() -> "Please enter what you want to say".equals(latestToastText()));
+        assertTrue(other.heard.isEmpty());
+    }
+
+    @Test
+    public void onlineCountFollowsTheRoomAndLeavingEmptiesIt() throws Exception {
+        ChatRoomActivity room = enterRoom(server, userId, roomId);
+        ChatRoomFragment fragment = fragment(room);
+        new OtherMember(server, server.createUser("Sami"), roomId);
+        waitFor(() -> "2".equals(fragment.topAdapter.onlineCount));
+
+        tap(room.binding.ivClose);
+        waitFor(() -> !server.roomMembers(roomId).contains(userId) && !server.channelMembers(roomId).contains(userId));
+        assertTrue(room.isFinishing());
+    }
+
+    /** The text of the latest toast, plain or in the app's toast view. */
+    static String latestToastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        }
+        android.widget.TextView text = toast.getView().findViewById(com.zalnetix.lib_base.R.id.tvToast);
+        return text == null ? null : text.getText().toString();
+    }
 }
