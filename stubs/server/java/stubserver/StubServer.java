@@ -562,6 +562,11 @@ public final class StubServer {
         return backend.joinMic(userId, roomId, micId);
     }
 
+    /** Locks an empty seat as if the room's owner had called /room/lockMic. */
+    public void lockMic(String ownerId, String micId) {
+        backend.lockMic(ownerId, micId, 1);
+    }
+
     public void closeRoom(String roomId) {
         synchronized (backend) {
             Backend.Room r = backend.room(roomId);

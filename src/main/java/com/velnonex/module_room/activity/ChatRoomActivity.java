@@ -126,7 +126,10 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         viewModel.refresh();
     }
 
-    /** Room messages of the RTM channel: seat changes move the seats, all go to the view model. */
+    /**
+     * Room messages of the RTM channel: seat events (down, up, locked, unlocked, muted) move the
+     * seats, a closed room is left, the others go to the view model's message list and count.
+     */
     @Override
     public void onChannelMessageReceived(RtmMessage message, String userId) {
         MessageBean bean = RtmJsonUtils.parseMessageBean(message.getText());
@@ -134,18 +137,19 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         switch (bean.getMessageType()) {
             case 1007:
                 viewModel.micManager.handleRoleSwitch(RtmJsonUtils.fromMessageData(bean, RtmMicBaseBean.class), false);
-                break;
+                return;
             case 1008:
+            case 1011:
+            case 1012:
             case 1019:
                 viewModel.micManager.handleRoleSwitch(RtmJsonUtils.fromMessageData(bean, RtmMicBaseBean.class), true);
-                break;
+                return;
             case 1015:
                 finish();
                 return;
             default:
-                break;
+                viewModel.dispatchRtmMessage(bean);
         }
-        viewModel.dispatchRtmMessage(bean);
     }
 
     @Override

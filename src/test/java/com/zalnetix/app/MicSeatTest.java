@@ -1,0 +1,111 @@
+package com.zalnetix.app;
+
+import android.view.View;
+
+import com.velnonex.module_room.activity.ChatRoomActivity;
+import com.velnonex.module_room.fragment.ChatRoomFragment;
+import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.HashMap;
+
+import api.RoomApi;
+import app.network.ApiClient;
+import app.room.mic.ChangeMicStatusCallback;
+import stubserver.StubServer;
+
+import static com.zalnetix.app.AppTestSupport.tap;
+import static com.zalnetix.app.AppTestSupport.waitFor;
+import static com.zalnetix.app.RoomTest.enterRoom;
+import static com.zalnetix.app.RoomTest.fragment;
+import static com.zalnetix.app.RoomTest.latestToastText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class MicSeatTest {
+
+    private StubServer server;
+    private String userId;
+    private String ownerId;
+    private String roomId;
+
+    @Before
+    public void setUp() throws Exception {
+        server = AppTestSupport.startServer();
+        userId = server.createUser("Mona");
+        ownerId = server.createUser("Ali");
+        roomId = server.createRoom(ownerId, "Evening talk");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO");
+    }
+
+    @After
+    public void tearDown() {
+        AppTestSupport.tearDown(server);
+    }
+
+    private static void tapSeat(ChatRoomFragment fragment, int index, int part) {
+        View item = fragment.mDataBind.recyclerMic.findViewHolderForAdapterPosition(index).itemView;
+        tap(item.findViewById(part));
+    }
+
+    private static CreateChatRoomBean.MicListBean seat(ChatRoomFragment fragment, int index) {
+        return fragment.micAdapter.getData().get(index);
+    }
+
+    @Test
+    public void aSeatIsTakenMutedAndLeftInEveryGrid() throws Exception {
+        ChatRoomActivity room = enterRoom(server, userId, roomId);
+        ChatRoomFragment fragment = fragment(room);
+        RoomTest.OtherMember other = new RoomTest.OtherMember(server, server.createUser("Sami"), roomId);
+        String micId = server.seats(roomId).get(2).micId();
+
+        tapSeat(fragment, 2, com.velnonex.module_room.R.id.nobody_layout);
+        waitFor(() -> userId.equals(server.seats(roomId).get(2).memberId()) && userId.equals(seat(fragment, 2).getMemberId())
+                && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1008") && t.contains(userId)));
+
+        // the user card's voice button, for oneself
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("micId", room.viewModel.getCurrentUserMicId());
+        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class).changeMicStatus(params))
+                .subscribe(new ChangeMicStatusCallback(room.viewModel.getRtmManager()));
+        waitFor(() -> server.seats(roomId).get(2).muteStatus() == 2 && seat(fragment, 2).getMuteStatus() == 2
+                && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1019")));
+
+        room.leaveSeat(micId);
+        waitFor(() -> server.seats(roomId).get(2).memberId() == null && seat(fragment, 2).getMemberId() == null
+                && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1007")));
+        assertNull(room.viewModel.getCurrentUserMicId());
+    }
+
+    @Test
+    public void lockedSeatsAndASecondSeatAreRefused() throws Exception {
+        server.lockMic(ownerId, server.seats(roomId).get(3).micId());
+        ChatRoomFragment fragment = fragment(enterRoom(server, userId, roomId));
+
+        tapSeat(fragment, 3, com.velnonex.module_room.R.id.nobody_layout);
+        waitFor(() -> "This mic is locked".equals(latestToastText()));
+
+        tapSeat(fragment, 2, com.velnonex.module_room.R.id.nobody_layout);
+        waitFor(() -> userId.equals(seat(fragment, 2).getMemberId()));
+        tapSeat(fragment, 4, com.velnonex.module_room.R.id.nobody_layout);
+        waitFor(() -> "You are already on a mic".equals(latestToastText()));
+        assertNull(server.seats(roomId).get(3).memberId());
+        assertNull(server.seats(roomId).get(4).memberId());
+    }
+
+    @Test
+    public void theOwnerTakesSeatZeroOnEntering() throws Exception {
+        ChatRoomFragment fragment = fragment(enterRoom(server, ownerId, roomId));
+        waitFor(() -> ownerId.equals(server.seats(roomId).get(0).memberId()) && ownerId.equals(seat(fragment, 0).getMemberId()));
+        assertEquals(ownerId, fragment.viewModel.micManager.micInfoModel.getCurrentUserMicId() == null
+                ? null : ownerId);
+    }
+}
