@@ -65,20 +65,26 @@ public class RoomTest {
 
     /** From the launcher to the main screen, then a tap on the room's join button. */
     static ChatRoomActivity enterRoom(StubServer server, String userId, String roomId) throws Exception {
+        ChatRoomActivity room = openRoom(server, userId, roomId, null);
+        waitFor(() -> server.channelMembers(roomId).contains(userId)
+                && room.viewModel.micListCacheLiveData.getValue() != null);
+        return room;
+    }
+
+    /** As enterRoom; beforeTap runs once the room is listed. */
+    static ChatRoomActivity openRoom(StubServer server, String userId, String roomId, Runnable beforeTap) throws Exception {
         saveLogin(server, userId, 1);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         waitFor(launcher::isFinishing);
         MainActivity main = start(nextStarted());
         HomeFragment home = (HomeFragment) main.fragments.get(0);
         waitFor(() -> home.adapter != null && home.adapter.getData().size() == 1 && server.rtmLoggedIn(userId));
+        if (beforeTap != null) beforeTap.run();
         RecyclerView.ViewHolder row = home.binding.recycler.findViewHolderForAdapterPosition(0);
         tap(row.itemView.findViewById(com.zalnetix.module_home.R.id.btn_join_room));
         Intent intent = nextStarted();
         assertEquals(roomId, intent.getStringExtra("roomId"));
-        ChatRoomActivity room = start(intent);
-        waitFor(() -> server.channelMembers(roomId).contains(userId)
-                && room.viewModel.micListCacheLiveData.getValue() != null);
-        return room;
+        return start(intent);
     }
 
     static ChatRoomFragment fragment(ChatRoomActivity room) {
@@ -175,6 +181,20 @@ public class RoomTest {
         tap(room.binding.ivClose);
         waitFor(() -> !server.roomMembers(roomId).contains(userId) && !server.channelMembers(roomId).contains(userId));
         assertTrue(room.isFinishing());
+    }
+
+    @Test
+    public void aRoomClosedMeanwhileIsRefusedAndTheScreenCloses() throws Exception {
+        ChatRoomActivity room = openRoom(server, userId, roomId, () -> server.closeRoom(roomId));
+        waitFor(room::isFinishing);
+        assertFalse(server.roomMembers(roomId).contains(userId));
+    }
+
+    @Test
+    public void theOwnerClosingTheRoomClosesTheScreen() throws Exception {
+        ChatRoomActivity room = enterRoom(server, userId, roomId);
+        server.closeRoom(roomId);
+        waitFor(room::isFinishing);
     }
 
     /** The text of the latest toast, plain or in the app's toast view. */
