@@ -60,7 +60,7 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
 
     private static final String TAG = "ChatRoomActivity";
 
-    /** Where the speaking effects go; the room's mic grid sets the receiver. */
+    /** Where the speaking effects go: the room's mic grid (onMicVolumeChanged). */
     public static final class MicEffectHolder {
         public MicEffectReceiver receiver;
     }
@@ -94,6 +94,9 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         ((ChatRoomEventProvider) ArouterHelper.build("/chatroom/chatroom_event_provider").navigation()).setListener(this);
         if (RtcManager.getInstance().eventHandler != null) RtcManager.getInstance().eventHandler.callback = this;
         RtmChannelManager.getInstance().listener = this;
+        micEffectHolder.receiver = speakers -> {
+            if (dataProvider.listener != null) dataProvider.listener.onMicVolumeChanged(speakers);
+        };
 
         viewModel.basicInfoLiveData.observe(this, info -> {
             if (dataProvider.listener != null) dataProvider.listener.onBasicInfoChanged(info);
