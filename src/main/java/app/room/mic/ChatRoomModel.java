@@ -13,6 +13,7 @@ import app.network.ApiClient;
 import app.rtm.RtmChannelManager;
 import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
+import io.agora.rtm.RtmChannel;
 
 /**
  * Enters a room: joins it on the server (JoinChatRoomCallback publishes the room's info and seats
@@ -50,15 +51,26 @@ public final class ChatRoomModel extends BaseMvvmModel {
                 .subscribe(new JoinChatRoomCallback(this));
     }
 
-    /** A new channel name: the channel joined before is left. */
+    /** A new channel name: another channel joined before is left. */
     public void onChannelNameChanged() {
-        RtmChannelManager.getInstance().leaveAndReleaseChannel();
+        if (!inRoomChannel()) {
+            RtmChannelManager.getInstance().leaveAndReleaseChannel();
+        }
     }
 
-    /** The room is joined on the server: its RTM channel is joined next. */
+    /**
+     * The room is joined on the server: its RTM channel is joined next, unless the app is in it
+     * already (the home list's preview of this room).
+     */
     public void onRoomCreated(String id) {
-        RtmChannelManager.getInstance().leaveAndReleaseChannel();
-        RtmChannelManager.getInstance().createChannelAndJoin(channelName, new RetryCallback(this, id));
+        if (!inRoomChannel()) {
+            RtmChannelManager.getInstance().createChannelAndJoin(channelName, new RetryCallback(this, id));
+        }
+    }
+
+    private boolean inRoomChannel() {
+        RtmChannel channel = RtmChannelManager.getInstance().channel;
+        return channel != null && channel.getId().equals(channelName);
     }
 
     public void notifyFailure(int code, String message, boolean forceExit) {
@@ -96,6 +108,7 @@ public final class ChatRoomModel extends BaseMvvmModel {
         @Override
         public void onFailure(ErrorInfo errorInfo) {
             Log.e(TAG, "RTM channel join failed: " + errorInfo);
+            RtmChannelManager.getInstance().leaveAndReleaseChannel();
             if (this$0.retries++ < MAX_RETRIES) new Thread(new DelayedRetryTask(this)).start();
         }
     }
