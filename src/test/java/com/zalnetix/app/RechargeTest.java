@@ -139,7 +139,7 @@ public class RechargeTest {
 
         // The web page opens the server's pay page for the order, which takes no payment.
         Activity web = start(pay);
-        WebView page = web.findViewById(web.getResources().getIdentifier("web_view", "id", web.getPackageName()));
+        WebView page = web.findViewById(com.zalnetix.module_user.R.id.web_view);
         assertEquals(server.baseUrl() + "/pay/page/1", shadowOf(page).getLastLoadedUrl());
         String html = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(server.baseUrl() + "/pay/page/1")).build(),
                 HttpResponse.BodyHandlers.ofString()).body();
