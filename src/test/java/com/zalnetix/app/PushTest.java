@@ -9,6 +9,8 @@ import com.google.firebase.messaging.RemoteMessage;
 import com.zalnetix.lib_base.utils.ActivityManager;
 import com.zalnetix.lib_common.service.MyFirebaseMessagingService;
 import com.zalnetix.module_home.MainActivity;
+import com.zalnetix.module_user.activity.CommonWebViewActivity;
+import com.velnonex.module_room.activity.ChatRoomActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,8 +68,9 @@ public class PushTest {
         Notification shown = shadowOf(manager).getNotification(0);
         assertEquals("News " + type, shadowOf(shown).getContentTitle());
         shown.contentIntent.send();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        return nextStarted();
+        Intent[] started = new Intent[1];
+        AppTestSupport.waitFor(() -> (started[0] = nextStarted()) != null);
+        return started[0];
     }
 
     @Test
@@ -75,6 +78,14 @@ public class PushTest {
         Intent uri = pushAndClick("1", "https://example.com/event");
         assertEquals(Intent.ACTION_VIEW, uri.getAction());
         assertEquals("https://example.com/event", uri.getDataString());
+
+        Intent web = pushAndClick("0", "https://example.com/page");
+        assertEquals(CommonWebViewActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("https://example.com/page", web.getStringExtra("webUrl"));
+
+        Intent room = pushAndClick("3", "room-7");
+        assertEquals(ChatRoomActivity.class.getName(), room.getComponent().getClassName());
+        assertEquals("room-7", room.getStringExtra("roomId"));
 
         Intent main = pushAndClick("2", "");
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
