@@ -224,17 +224,17 @@ public class ToolbarView extends RelativeLayout implements View.OnClickListener 
      */
     public void setRoundOptionImage(final String url) {
         GlideHelper.glideWith(getContext())
-                .x(url)
-                .U()
-                .h(com.zalnetix.lib_base.R.drawable.default_rounded_load_fail)
-                .K(binding.toolbarOptionImageView);
+                .loadString(url)
+                .circleCrop()
+                .error(com.zalnetix.lib_base.R.drawable.default_rounded_load_fail)
+                .into(binding.toolbarOptionImageView);
         binding.toolbarOptionImageView.setVisibility(VISIBLE);
     }
 
     public void setOptionImage(final String url) {
         GlideHelper.glideWith(getContext())
-                .x(url)
-                .K(binding.toolbarOptionImageView);
+                .loadString(url)
+                .into(binding.toolbarOptionImageView);
         binding.toolbarOptionImageView.setVisibility(VISIBLE);
     }
 
@@ -276,8 +276,8 @@ public class ToolbarView extends RelativeLayout implements View.OnClickListener 
      */
     public void setBannerImage(final String imageUrl) {
         GlideHelper.glideWith(getContext())
-                .x(imageUrl)
-                .K(binding.bannerImageView);
+                .loadString(imageUrl)
+                .into(binding.bannerImageView);
         binding.bannerImageView.setVisibility(VISIBLE);
         if (binding.titleArea != null) {
             BarUtils.addMarginTopEqualStatusBarHeight(binding.titleArea);
