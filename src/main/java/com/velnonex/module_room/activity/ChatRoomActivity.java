@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.velnonex.module_room.R;
 import com.velnonex.module_room.bean.ChatRoomMessageBean;
 import com.velnonex.module_room.databinding.ActivityChatRoomBinding;
+import com.velnonex.module_room.dialog.MiniProfileDialogFragment;
 import com.velnonex.module_room.fragment.ChatRoomFragment;
 import com.velnonex.module_room.viewmodel.ChatRoomViewModel;
 import com.velnonex.module_room.viewmodel.RoomApiFailedModel;
@@ -43,6 +44,7 @@ import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
 import io.agora.rtm.RtmMessage;
 import mic.MicEffectReceiver;
+import profile.ChatRoomProfileCallback;
 import router.ArouterHelper;
 import rtc.RoomCallback;
 import rtc.RtcManager;
@@ -188,7 +190,10 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
 
     @Override
     public void showUserCard(String memberId, String avatar) {
-        Log.d(TAG, "showUserCard " + memberId);
+        MiniProfileDialogFragment card = new MiniProfileDialogFragment(memberId, avatar);
+        card.chatRoomViewModel = viewModel;
+        card.callback = new ChatRoomProfileCallback(this);
+        card.show(getSupportFragmentManager(), "MiniProfileDialogFragment");
     }
 
     /** Leaves the seat the user holds (the user card's seat button). */

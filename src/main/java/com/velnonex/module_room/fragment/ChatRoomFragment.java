@@ -40,6 +40,7 @@ import com.zalnetix.lib_common.bean.rtm.MessageDataDto;
 import com.zalnetix.lib_common.bean.rtm.MessageGiftDto;
 import com.zalnetix.lib_common.bean.rtm.MessageUserBean;
 import com.zalnetix.lib_common.bean.rtm.RtmInOutBean;
+import com.zalnetix.lib_common.dialog.BottomGiftPanel;
 import com.zalnetix.lib_common.gift.GiftTrackCallback;
 import com.zalnetix.lib_common.gift.GiftTrackLayout;
 import com.zalnetix.lib_common.view.EmptyFooterView;
@@ -88,6 +89,7 @@ import utils.NumberUtils;
 public class ChatRoomFragment extends BaseFragment
         implements View.OnClickListener, RoomMessageListener, ChatRoomListener, VideoPlayerListener, MicAreaListener {
     public OnlineListTopAdapter topAdapter;//最上面的用户列表
+    public BottomGiftPanel giftPanel;
     public FragmentChatRoomBinding mDataBind;
     public ChatRoomViewModel viewModel;
     @Autowired(name = "/chatroom/chatroom_rtm_received_provider")
@@ -375,8 +377,105 @@ public class ChatRoomFragment extends BaseFragment
                 if (mDataBind.messageInputBar.isShown()) {
                     mDataBind.messageInputBar.setBarShown(false);
                 }
+            } else if (view == binding.ivGift || view == binding.backGift) {
+                if (viewModel == null) {
+                    return;
+                }
+                if (ClickGuard.isFastClick(view)) {
+                    return;
+                }
+                ChatRoomViewModel model = viewModel;
+                // basicInfo is created on demand so that reading ownerId cannot throw. While
+                // ownerId is null, a gift tap does nothing.
+                if (model.basicInfo == null) {
+                    model.basicInfo = new ChatRoomBasicInfoViewModel();
+                }
+                if (model.basicInfo.ownerId != null) {
+                    ChatRoomViewModel giftModel = viewModel;
+                    String tag = TAG;
+                    if (giftModel == null) {
+                        Log.e(tag, "showBottomGiftDialog mViewModel is null");
+                    } else {
+                        if (giftModel.giftPanelLiveData == null) {
+                            giftModel.giftPanelLiveData = new MutableLiveData<>();
+                        }
+                        if (giftModel.giftPanelLiveData == null) {
+                            Log.e(tag, "showBottomGiftDialog mViewModel.getGiftPanelLiveData() is null");
+                        } else {
+                            Fragment fragment = giftPanel;
+                            // A panel that is already visible is not shown again.
+                            if (fragment != null && fragment.isVisible()) {
+                                Log.e(tag, "showBottomGiftDialog mBottomGiftPanelDialog is visible");
+                            } else {
+                                // The panel is built once and reused afterwards. Its live data and
+                                // page list are copied only if the view model already holds a gift
+                                // value when the panel is first built.
+                                if (giftPanel == null) {
+                                    BottomGiftPanel panel = new BottomGiftPanel();
+                                    giftPanel = panel;
+                                    ChatRoomViewModel panelModel = viewModel;
+                                    if (panelModel.giftPanelLiveData == null) {
+                                        panelModel.giftPanelLiveData = new MutableLiveData<>();
+                                    }
+                                    MutableLiveData<GiftPanelBean> giftPanelLiveData = panelModel.giftPanelLiveData;
+                                    if (giftPanelLiveData != null && giftPanelLiveData.getValue() != null) {
+                                        panel.giftPanelLiveData = giftPanelLiveData;
+                                        panel.giftPageList = giftPanelLiveData.getValue().giftPageList;
+                                    }
+                                    BottomGiftPanel ownerPanel = giftPanel;
+                                    ChatRoomViewModel ownerModel = viewModel;
+                                    if (ownerModel.basicInfo == null) {
+                                        ownerModel.basicInfo = new ChatRoomBasicInfoViewModel();
+                                    }
+                                    ownerPanel.ownerId = ownerModel.basicInfo.ownerId;
+                                    BottomGiftPanel micPanel = giftPanel;
+                                    ChatRoomViewModel micModel = viewModel;
+                                    String s = micModel.roomId;
+                                    UnPeekLiveData<RoomMicInfoModel> micInfoLiveData = micModel.micInfoLiveData;
+                                    // With an empty roomId, the panel gets neither the room id nor
+                                    // the mic live data.
+                                    if (TextUtils.isEmpty(s)) {
+                                        Log.e("BottomGiftPanel", "targetUserId is null");
+                                    } else {
+                                        micPanel.micInfoLiveData = micInfoLiveData;
+                                        micPanel.roomId = s;
+                                    }
+                                }
+                                RoomMicInfoModel value = viewModel.micInfoLiveData.getValue();
+                                if (value == null) {
+                                    ToastUtils.showFailed(getString(R.string.no_one_to_give_gifts_to));
+                                } else if (value.getMicList().isEmpty()) {
+                                    ToastUtils.showFailed(getString(R.string.no_one_to_give_gifts_to));
+                                } else {
+                                    // 麦上只有自己时不能送礼
+                                    String s = "";
+                                    int memberCount = 0;
+                                    // Counts the occupied seats and keeps the member id of the
+                                    // last one found. For example, seats [A, empty, me] give a
+                                    // count of 2 and the panel opens. Seats [empty, me] give a
+                                    // count of 1 with the last id equal to the current user, so
+                                    // the toast is shown instead.
+                                    for (; i < value.getMicList().size(); i++) {
+                                        if (!TextUtils.isEmpty(((CreateChatRoomBean.MicListBean) value.getMicList()
+                                                .get(i)).getMemberId())) {
+                                            memberCount++;
+                                            s = ((CreateChatRoomBean.MicListBean) value.getMicList().get(i))
+                                                    .getMemberId();
+                                        }
+                                    }
+                                    if (memberCount == 0) {
+                                        ToastUtils.showFailed(getString(R.string.no_one_to_give_gifts_to));
+                                    } else if (memberCount == 1 && s.equals(AlooUtils.getCurrentUserId())) {
+                                        ToastUtils.showFailed(getString(R.string.no_one_to_give_gifts_to));
+                                    } else {
+                                        giftPanel.show(getChildFragmentManager(), "ChatRoomFragment");
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
             }
-            // The gift panel (ivGift, backGift) comes back with BottomGiftPanel (issue 9).
         }
     }
 
