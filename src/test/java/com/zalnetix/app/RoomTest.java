@@ -65,20 +65,26 @@ public class RoomTest {
 
     /** From the launcher to the main screen, then a tap on the room's join button. */
     static ChatRoomActivity enterRoom(StubServer server, String userId, String roomId) throws Exception {
+        ChatRoomActivity room = openRoom(server, userId, roomId, null);
+        waitFor(() -> server.channelMembers(roomId).contains(userId)
+                && room.viewModel.micListCacheLiveData.getValue() != null);
+        return room;
+    }
+
+    /** As enterRoom; beforeTap runs once the room is listed. */
+    static ChatRoomActivity openRoom(StubServer server, String userId, String roomId, Runnable beforeTap) throws Exception {
         saveLogin(server, userId, 1);
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         waitFor(launcher::isFinishing);
         MainActivity main = start(nextStarted());
         HomeFragment home = (HomeFragment) main.fragments.get(0);
         waitFor(() -> home.adapter != null && home.adapter.getData().size() == 1 && server.rtmLoggedIn(userId));
+        if (beforeTap != null) beforeTap.run();
         RecyclerView.ViewHolder row = home.binding.recycler.findViewHolderForAdapterPosition(0);
         tap(row.itemView.findViewById(com.zalnetix.module_home.R.id.btn_join_room));
         Intent intent = nextStarted();
         assertEquals(roomId, intent.getStringExtra("roomId"));
-        ChatRoomActivity room = start(intent);
-        waitFor(() -> server.channelMembers(roomId).contains(userId)
-                && room.viewModel.micListCacheLiveData.getValue() != null);
-        return room;
+        return start(intent);
     }
 
     static ChatRoomFragment fragment(ChatRoomActivity room) {
@@ -134,5 +140,70 @@ public class RoomTest {
                 && fragment.micAdapter.getData().size() == 9);
         assertEquals(ownerId, fragment.micAdapter.getData().get(0).getMemberId() == null
                 ? ownerId : fragment.micAdapter.getData().get(0).getMemberId());
+    }
+
+    @Test
+    public void textMessagesReachEveryMember() throws Exception {
+        ChatRoomFragment fragment = fragment(enterRoom(server, userId, roomId));
+        String sami = server.createUser("Sami");
+        OtherMember other = new OtherMember(server, sami, roomId);
+        waitFor(() -> texts(fragment).contains("1001:{\"user\":{\"id\":\"" + sami));
+
+        tap(fragment.mDataBind.backInput);
+        fragment.mDataBind.messageInputBar.binding.messageInputEdit.setText("hello all");
+        tap(fragment.mDataBind.messageInputBar.binding.messageSendButton);
+        waitFor(() -> other.heard.stream().anyMatch(t -> t.contains("\"content\":\"hello all\""))
+                && texts(fragment).contains("\"content\":\"hello all\""));
+
+        server.sendChannelMessage(roomId, sami,
+                "{\"msgType\":1000,\"data\":{\"user\":{\"id\":\"" + sami + "\",\"nickname\":\"Sami\"},\"content\":\"hi Mona\"}}");
+        waitFor(() -> texts(fragment).contains("\"content\":\"hi Mona\""));
+    }
+
+    @Test
+    public void anEmptyMessageIsNotSent() throws Exception {
+        ChatRoomFragment fragment = fragment(enterRoom(server, userId, roomId));
+        OtherMember other = new OtherMember(server, server.createUser("Sami"), roomId);
+
+        tap(fragment.mDataBind.backInput);
+        tap(fragment.mDataBind.messageInputBar.binding.messageSendButton);
+        waitFor(() -> "Please enter what you want to say".equals(latestToastText()));
+        assertTrue(other.heard.isEmpty());
+    }
+
+    @Test
+    public void onlineCountFollowsTheRoomAndLeavingEmptiesIt() throws Exception {
+        ChatRoomActivity room = enterRoom(server, userId, roomId);
+        ChatRoomFragment fragment = fragment(room);
+        new OtherMember(server, server.createUser("Sami"), roomId);
+        waitFor(() -> "2".equals(fragment.topAdapter.onlineCount));
+
+        tap(room.binding.ivClose);
+        waitFor(() -> !server.roomMembers(roomId).contains(userId) && !server.channelMembers(roomId).contains(userId));
+        assertTrue(room.isFinishing());
+    }
+
+    @Test
+    public void aRoomClosedMeanwhileIsRefusedAndTheScreenCloses() throws Exception {
+        ChatRoomActivity room = openRoom(server, userId, roomId, () -> server.closeRoom(roomId));
+        waitFor(room::isFinishing);
+        assertFalse(server.roomMembers(roomId).contains(userId));
+    }
+
+    @Test
+    public void theOwnerClosingTheRoomClosesTheScreen() throws Exception {
+        ChatRoomActivity room = enterRoom(server, userId, roomId);
+        server.closeRoom(roomId);
+        waitFor(room::isFinishing);
+    }
+
+    /** The text of the latest toast, plain or in the app's toast view. */
+    static String latestToastText() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) {
+            return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        }
+        android.widget.TextView text = toast.getView().findViewById(com.zalnetix.lib_base.R.id.tvToast);
+        return text == null ? null : text.getText().toString();
     }
 }

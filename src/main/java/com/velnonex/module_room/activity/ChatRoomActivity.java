@@ -62,7 +62,7 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
 
     private static final String TAG = "ChatRoomActivity";
 
-    /** Where the speaking effects go; the room's mic grid sets the receiver. */
+    /** Where the speaking effects go: the room's mic grid (onMicVolumeChanged). */
     public static final class MicEffectHolder {
         public MicEffectReceiver receiver;
     }
@@ -96,6 +96,9 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         ((ChatRoomEventProvider) ArouterHelper.build("/chatroom/chatroom_event_provider").navigation()).setListener(this);
         if (RtcManager.getInstance().eventHandler != null) RtcManager.getInstance().eventHandler.callback = this;
         RtmChannelManager.getInstance().listener = this;
+        micEffectHolder.receiver = speakers -> {
+            if (dataProvider.listener != null) dataProvider.listener.onMicVolumeChanged(speakers);
+        };
 
         viewModel.basicInfoLiveData.observe(this, info -> {
             if (dataProvider.listener != null) dataProvider.listener.onBasicInfoChanged(info);
@@ -128,7 +131,10 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         viewModel.refresh();
     }
 
-    /** Room messages of the RTM channel: seat changes move the seats, all go to the view model. */
+    /**
+     * Room messages of the RTM channel: seat events (down, up, locked, unlocked, muted) move the
+     * seats, a closed room is left, the others go to the view model's message list and count.
+     */
     @Override
     public void onChannelMessageReceived(RtmMessage message, String userId) {
         MessageBean bean = RtmJsonUtils.parseMessageBean(message.getText());
@@ -136,18 +142,19 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         switch (bean.getMessageType()) {
             case 1007:
                 viewModel.micManager.handleRoleSwitch(RtmJsonUtils.fromMessageData(bean, RtmMicBaseBean.class), false);
-                break;
+                return;
             case 1008:
+            case 1011:
+            case 1012:
             case 1019:
                 viewModel.micManager.handleRoleSwitch(RtmJsonUtils.fromMessageData(bean, RtmMicBaseBean.class), true);
-                break;
+                return;
             case 1015:
                 finish();
                 return;
             default:
-                break;
+                viewModel.dispatchRtmMessage(bean);
         }
-        viewModel.dispatchRtmMessage(bean);
     }
 
     @Override
