@@ -2,9 +2,13 @@ package room;
 
 import com.velnonex.module_room.fragment.ChatRoomFragment;
 import com.zalnetix.lib_common.bean.rtm.MessageBean;
+import com.zalnetix.lib_common.bean.rtm.MessageGiftDto;
+
+import app.rtm.RtmJsonUtils;
 
 /**
- * Adds a forwarded message to the room's message list, on the UI thread.
+ * Puts a forwarded gift message (1005) on the room's gift track, on the UI thread. The track
+ * hands it back for the message list when its row leaves (the fragment's onTrackRemoved).
  */
 public final class RoomMessageTask implements Runnable {
     public final ChatRoomFragment fragment;
@@ -17,7 +21,6 @@ public final class RoomMessageTask implements Runnable {
 
     @Override
     public void run() {
-        fragment.messageAdapter.addMessage(bean);
-        fragment.mDataBind.recyclerMessage.smoothScrollToPosition(fragment.messageAdapter.getItemCount());
+        fragment.mDataBind.giftTrack.addGiftData(RtmJsonUtils.fromMessageData(bean, MessageGiftDto.class));
     }
 }

@@ -1,6 +1,7 @@
 package com.zalnetix.app;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -11,10 +12,13 @@ import com.velnonex.module_room.dialog.MiniProfileDialogFragment;
 import com.velnonex.module_room.fragment.ChatRoomFragment;
 import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.bean.rtm.MessageBean;
+import com.zalnetix.lib_common.bean.rtm.MessageGiftDto;
 import com.zalnetix.lib_common.dialog.BottomGiftPanel;
+import com.zalnetix.lib_common.gift.GiftTrackLayout;
 
 import analytics.ClickGuard;
 import analytics.CommonUtils;
+import app.rtm.RtmJsonUtils;
 
 import org.junit.After;
 import org.junit.Before;
@@ -120,7 +124,20 @@ public class GiftPanelTest {
         assertEquals(100 - price, server.balance(userId));
         waitFor(() -> CommonUtils.formatLocalizedInt(100 - price).equals(panel.binding.tvBlank.getText().toString()));
         waitFor(() -> other.heard.stream().anyMatch(text -> text.contains("\"msgType\":1005")));
-        waitFor(() -> fragment.messageAdapter.getData().stream().anyMatch(row -> ((MessageBean) row).msgType == 1005));
+
+        // The gift shows on the track first; its row joins the list once when the track lets it go.
+        GiftTrackLayout track = fragment.mDataBind.giftTrack;
+        waitFor(() -> track.getChildCount() == 1);
+        assertEquals("Bea", ((TextView) track.getChildAt(0).findViewById(R.id.tv_receiver_name)).getText().toString());
+        assertEquals(0, giftRows(fragment));
+        waitFor(() -> giftRows(fragment) == 1 && track.getChildCount() == 0);
+        MessageBean row = fragment.messageAdapter.getData().get(fragment.messageAdapter.getData().size() - 1);
+        assertEquals("Mona", RtmJsonUtils.fromMessageData(row, MessageGiftDto.class).giverNickname);
+        assertEquals(1, giftRows(fragment));
+    }
+
+    private static long giftRows(ChatRoomFragment fragment) {
+        return fragment.messageAdapter.getData().stream().filter(row -> ((MessageBean) row).msgType == 1005).count();
     }
 
     @Test

@@ -133,7 +133,8 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
 
     /**
      * Room messages of the RTM channel: seat events (down, up, locked, unlocked, muted) move the
-     * seats, a closed room is left, the others go to the view model's message list and count.
+     * seats, a closed room is left, a gift goes to the fragment (its gift track, then the list), the
+     * others go to the view model's message list and count.
      */
     @Override
     public void onChannelMessageReceived(RtmMessage message, String userId) {
@@ -151,6 +152,9 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
                 return;
             case 1015:
                 finish();
+                return;
+            case 1005:
+                if (dataProvider.listener != null) dataProvider.listener.onReceiveForwardedMessage(bean);
                 return;
             default:
                 viewModel.dispatchRtmMessage(bean);

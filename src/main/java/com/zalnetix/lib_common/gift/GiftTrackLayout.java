@@ -113,6 +113,9 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
             singleGift.receiverList = new ArrayList<>();
             singleGift.receiverList.add(receiveUser);
             singleGift.giftId = messageGiftDto.giftId;
+            singleGift.giverId = messageGiftDto.giverId;
+            singleGift.giverNickname = messageGiftDto.giverNickname;
+            singleGift.giverAvatar = messageGiftDto.giverAvatar;
             singleGift.giftType = messageGiftDto.giftType;
             singleGift.giftName = messageGiftDto.giftName;
             singleGift.giftIcon = messageGiftDto.giftIcon;
