@@ -18,6 +18,7 @@ import com.velnonex.module_room.databinding.DialogExitChatRoomBindingImpl;
 import com.velnonex.module_room.databinding.DialogRoomInfoBindingImpl;
 import com.velnonex.module_room.databinding.DialogRoomInfoDetaiBindingImpl;
 import com.velnonex.module_room.databinding.FragmentChatRoomBindingImpl;
+import com.velnonex.module_room.databinding.FragmentChooseListBindingImpl;
 import com.velnonex.module_room.databinding.ItemChatRoomMessageGiftBindingImpl;
 import com.velnonex.module_room.databinding.ItemChatRoomMessageListBindingImpl;
 import com.velnonex.module_room.databinding.ItemChatRoomMicBindingImpl;
@@ -49,6 +50,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info, 8);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_room_info_detai, 9);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_chat_room, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_list, 11);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_room_message_gift, 16);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_room_message_list, 17);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_chat_room_mic, 18);
@@ -146,6 +148,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FragmentChatRoomBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_chat_room is invalid. Received: " + tag);
+        }
+        case 11: {
+          if ("layout/fragment_choose_list_0".equals(tag)) {
+            return new FragmentChooseListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_choose_list is invalid. Received: " + tag);
         }
         case 16: {
           if ("layout/item_chat_room_message_gift_0".equals(tag)) {
@@ -250,6 +258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       tagToLayoutId.put("layout/dialog_room_info_0", R.layout.dialog_room_info);
       tagToLayoutId.put("layout/dialog_room_info_detai_0", R.layout.dialog_room_info_detai);
       tagToLayoutId.put("layout/fragment_chat_room_0", R.layout.fragment_chat_room);
+      tagToLayoutId.put("layout/fragment_choose_list_0", R.layout.fragment_choose_list);
       tagToLayoutId.put("layout/item_chat_room_message_gift_0", R.layout.item_chat_room_message_gift);
       tagToLayoutId.put("layout/item_chat_room_message_list_0", R.layout.item_chat_room_message_list);
       tagToLayoutId.put("layout/item_chat_room_mic_0", R.layout.item_chat_room_mic);
