@@ -3,6 +3,7 @@ package com.zalnetix.app;
 import android.view.View;
 
 import com.velnonex.module_room.activity.ChatRoomActivity;
+import com.velnonex.module_room.dialog.MiniProfileDialogFragment;
 import com.velnonex.module_room.fragment.ChatRoomFragment;
 import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
 
@@ -13,11 +14,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.HashMap;
-
-import api.RoomApi;
-import app.network.ApiClient;
-import app.room.mic.ChangeMicStatusCallback;
 import stubserver.StubServer;
 
 import static com.zalnetix.app.AppTestSupport.tap;
@@ -71,15 +67,17 @@ public class MicSeatTest {
         waitFor(() -> userId.equals(server.seats(roomId).get(2).memberId()) && userId.equals(seat(fragment, 2).getMemberId())
                 && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1008") && t.contains(userId)));
 
-        // the user card's voice button, for oneself
-        HashMap<String, Object> params = new HashMap<>();
-        params.put("micId", room.viewModel.getCurrentUserMicId());
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class).changeMicStatus(params))
-                .subscribe(new ChangeMicStatusCallback(room.viewModel.getRtmManager()));
+        // the user card of one's own seat: its voice button mutes, its seat button leaves
+        tapSeat(fragment, 2, com.velnonex.module_room.R.id.user_layout);
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment") != null);
+        MiniProfileDialogFragment card = (MiniProfileDialogFragment) room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment");
+        waitFor(() -> card.micAvailable);
+        tap(card.binding.llVoice);
         waitFor(() -> server.seats(roomId).get(2).muteStatus() == 2 && seat(fragment, 2).getMuteStatus() == 2
                 && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1019")));
+        waitFor(() -> card.getString(com.velnonex.module_room.R.string.text_mic_off).equals(card.binding.tvVoiceStatus.getText().toString()));
 
-        room.leaveSeat(micId);
+        tap(card.binding.llSeat);
         waitFor(() -> server.seats(roomId).get(2).memberId() == null && seat(fragment, 2).getMemberId() == null
                 && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1007")));
         assertNull(room.viewModel.getCurrentUserMicId());
