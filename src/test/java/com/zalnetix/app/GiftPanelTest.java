@@ -12,6 +12,7 @@ import com.velnonex.module_room.fragment.ChatRoomFragment;
 import com.zalnetix.lib_common.R;
 import com.zalnetix.lib_common.bean.rtm.MessageBean;
 import com.zalnetix.lib_common.dialog.BottomGiftPanel;
+import com.zalnetix.lib_common.dialog.CommonNoTitleDialog;
 
 import analytics.ClickGuard;
 import analytics.CommonUtils;
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -42,6 +44,7 @@ public class GiftPanelTest {
     private StubServer server;
     private String userId;
     private String otherId;
+    private String ownerId;
     private String roomId;
 
     @Before
@@ -53,7 +56,8 @@ public class GiftPanelTest {
         server = AppTestSupport.startServer();
         userId = server.createUser("Mona", 100);
         otherId = server.createUser("Bea");
-        roomId = server.createRoom(server.createUser("Ali"), "Evening talk");
+        ownerId = server.createUser("Ali");
+        roomId = server.createRoom(ownerId, "Evening talk");
     }
 
     @After
@@ -184,5 +188,23 @@ public class GiftPanelTest {
         assertFalse(report.getView().findViewById(R.id.ll_vulgar).isSelected());
         tap(report.getView().findViewById(R.id.tv_next));
         waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("reportUser") == null);
+    }
+
+    @Test
+    public void theOwnersMoreMenuPromptsBeforeAKick() throws Exception {
+        ChatRoomActivity room = RoomTest.enterRoom(server, ownerId, roomId);
+        waitFor(() -> ownerId.equals(RoomTest.fragment(room).micAdapter.getData().get(0).getMemberId()));
+        seatOther();
+        MiniProfileDialogFragment card = openCardOfOther(room);
+
+        tap(card.binding.ivMore);
+        DialogFragment more = (DialogFragment) shown(room.getSupportFragmentManager(), "showBottomMore");
+        tap(more.getView().findViewById(com.velnonex.module_room.R.id.kick_out_button));
+        CommonNoTitleDialog prompt = (CommonNoTitleDialog) ShadowDialog.getLatestDialog();
+        assertTrue(prompt.isShowing());
+        assertEquals(more.getString(com.velnonex.module_room.R.string.do_you_want_kick_user_from_room, "Bea"),
+                prompt.binding.tvMessage.getText().toString());
+        tap(prompt.binding.buttonConfirm);
+        assertFalse(prompt.isShowing());
     }
 }
