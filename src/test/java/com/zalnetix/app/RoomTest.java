@@ -65,7 +65,14 @@ public class RoomTest {
 
     /** From the launcher to the main screen, then a tap on the room's join button. */
     static ChatRoomActivity enterRoom(StubServer server, String userId, String roomId) throws Exception {
-        ChatRoomActivity room = openRoom(server, userId, roomId, null);
+        // the tap comes once the home list's preview is in the room's channel, which the room then keeps
+        ChatRoomActivity room = openRoom(server, userId, roomId, () -> {
+            try {
+                waitFor(() -> server.channelMembers(roomId).contains(userId));
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        });
         waitFor(() -> server.channelMembers(roomId).contains(userId)
                 && room.viewModel.micListCacheLiveData.getValue() != null);
         return room;
