@@ -15,10 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import analytics.ClickGuard;
 import app.network.ApiClient;
 import app.rtm.RtmClientManager;
 import base.BaseClient;
@@ -43,6 +45,9 @@ public final class AppTestSupport {
         ApiClient.INSTANCE = null;
         BaseClient.retrofits.clear();
         RtmClientManager.instance = null;
+        // the click guard's last tap outlives a run: a run starts with none, as a new process does
+        ClickGuard.lastClickId = View.NO_ID;
+        ReflectionHelpers.setStaticField(ClickGuard.class, "lastClickTime", 0L);
         return server;
     }
 

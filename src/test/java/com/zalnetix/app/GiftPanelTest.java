@@ -17,7 +17,6 @@ import com.zalnetix.lib_common.dialog.BottomGiftPanel;
 import com.zalnetix.lib_common.gift.GiftTrackLayout;
 import com.zalnetix.lib_common.dialog.CommonNoTitleDialog;
 
-import analytics.ClickGuard;
 import analytics.CommonUtils;
 import app.rtm.RtmJsonUtils;
 
@@ -26,7 +25,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,10 +51,6 @@ public class GiftPanelTest {
 
     @Before
     public void setUp() throws Exception {
-        // ClickGuard keeps the last tap of an earlier test, at a later time of the fake clock:
-        // one guarded tap on a fresh view brings it back to now.
-        ClickGuard.lastClickId = 0;
-        ClickGuard.isFastClick(new View(RuntimeEnvironment.getApplication()));
         server = AppTestSupport.startServer();
         userId = server.createUser("Mona", 100);
         otherId = server.createUser("Bea");

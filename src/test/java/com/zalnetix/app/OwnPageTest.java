@@ -25,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import analytics.ClickGuard;
 import stubserver.StubServer;
 
 import static com.zalnetix.app.AppTestSupport.nextStarted;
@@ -60,8 +59,6 @@ public class OwnPageTest {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
         waitFor(launcher::isFinishing);
         MainActivity main = start(nextStarted());
-        // The click guard's last tap is static; a former test's clock must not make this one fast.
-        ClickGuard.lastClickId = View.NO_ID;
         tap(main.mBinding.ivHead);
         MineHomePageActivity page = start(routed(MineHomePageActivity.class));
         waitFor(() -> page.binding.loadingMaskLayer.getVisibility() == View.GONE);

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.net.URI;
 import java.net.http.HttpClient;
@@ -37,7 +36,6 @@ import java.net.http.HttpResponse;
 import java.util.ArrayList;
 import java.util.List;
 
-import analytics.ClickGuard;
 import analytics.CommonUtils;
 import app.core.BillingManager;
 import callback.RechargeResultListener;
@@ -65,8 +63,6 @@ public class RechargeTest {
         server = AppTestSupport.startServer();
         userId = server.createUser("Mona", 40);
         saveLogin(server, userId, 1);
-        // The click guard's last tap time outlives a test, whose clock starts again.
-        ReflectionHelpers.setStaticField(ClickGuard.class, "lastClickTime", 0L);
     }
 
     @After

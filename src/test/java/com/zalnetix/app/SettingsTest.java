@@ -42,7 +42,6 @@ import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-import analytics.ClickGuard;
 import app.core.MediaFiles;
 import app.rtm.RtmClientManager;
 import router.ArouterHelper;
@@ -68,8 +67,6 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        // The click guard's last view outlives a run; a new run starts with none.
-        ClickGuard.lastClickId = View.NO_ID;
         userId = server.createUser("Mona");
         saveLogin(server, userId, 1);
         // As after a server login: the saved login also stands as the user's cached profile.
