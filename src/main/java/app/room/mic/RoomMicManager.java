@@ -1,10 +1,13 @@
 package app.room.mic;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
@@ -109,9 +112,7 @@ public final class RoomMicManager
             // ClassCastException.
             ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).this$0;
             viewModel.micInfo = info;
-            // postValue lets callers off the main thread publish. Posts made in quick succession
-            // may deliver only the last value.
-            viewModel.micInfoLiveData.postValue(info);
+            setOnMainThread(viewModel.micInfoLiveData, info);
         }
     }
 
@@ -120,7 +121,22 @@ public final class RoomMicManager
         MicListener listener = this.listener;
         if (listener != null)
         {
-            ((ChatRoomViewModel.MicListenerImpl) listener).this$0.micListLiveData.postValue(micBean);
+            setOnMainThread(((ChatRoomViewModel.MicListenerImpl) listener).this$0.micListLiveData, micBean);
+        }
+    }
+
+    /**
+     * Callers off the main thread publish too: each value is set in its own main-thread task, so
+     * events in quick succession each reach the observers (postValue would keep only the last).
+     */
+    private static <T> void setOnMainThread(MutableLiveData<T> liveData, T value)
+    {
+        if (Looper.myLooper() == Looper.getMainLooper())
+        {
+            liveData.setValue(value);
+        } else
+        {
+            new Handler(Looper.getMainLooper()).post(() -> liveData.setValue(value));
         }
     }
 

@@ -2,6 +2,8 @@ package com.zalnetix.app;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.velnonex.module_room.activity.ChatRoomActivity;
 import com.velnonex.module_room.dialog.MiniProfileDialogFragment;
 import com.velnonex.module_room.fragment.ChatRoomFragment;
@@ -81,6 +83,26 @@ public class MicSeatTest {
         waitFor(() -> server.seats(roomId).get(2).memberId() == null && seat(fragment, 2).getMemberId() == null
                 && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1007")));
         assertNull(room.viewModel.getCurrentUserMicId());
+    }
+
+    @Test
+    public void aMemberMovingSeatsIsRedrawnOnBoth() throws Exception {
+        ChatRoomFragment fragment = fragment(enterRoom(server, userId, roomId));
+        String sami = server.createUser("Sami");
+        new RoomTest.OtherMember(server, sami, roomId);
+        server.joinMic(sami, roomId, server.seats(roomId).get(2).micId());
+        waitFor(() -> shown(fragment, 2, com.velnonex.module_room.R.id.user_layout));
+
+        // the move is two events, seat 2 left then seat 6 taken: both seats are drawn anew
+        server.joinMic(sami, roomId, server.seats(roomId).get(6).micId());
+        waitFor(() -> sami.equals(seat(fragment, 6).getMemberId()) && seat(fragment, 2).getMemberId() == null);
+        waitFor(() -> shown(fragment, 6, com.velnonex.module_room.R.id.user_layout)
+                && shown(fragment, 2, com.velnonex.module_room.R.id.nobody_layout));
+    }
+
+    private static boolean shown(ChatRoomFragment fragment, int index, int part) {
+        RecyclerView.ViewHolder holder = fragment.mDataBind.recyclerMic.findViewHolderForAdapterPosition(index);
+        return holder != null && holder.itemView.findViewById(part).getVisibility() == View.VISIBLE;
     }
 
     @Test

@@ -162,9 +162,13 @@ public class RoomTest {
         waitFor(() -> other.heard.stream().anyMatch(t -> t.contains("\"content\":\"hello all\""))
                 && texts(fragment).contains("\"content\":\"hello all\""));
 
-        server.sendChannelMessage(roomId, sami,
-                "{\"msgType\":1000,\"data\":{\"user\":{\"id\":\"" + sami + "\",\"nickname\":\"Sami\"},\"content\":\"hi Mona\"}}");
-        waitFor(() -> texts(fragment).contains("\"content\":\"hi Mona\""));
+        // three texts in a row each reach the list, in order
+        for (String text : new String[] {"hi Mona", "how are you", "bye"}) {
+            server.sendChannelMessage(roomId, sami,
+                    "{\"msgType\":1000,\"data\":{\"user\":{\"id\":\"" + sami + "\",\"nickname\":\"Sami\"},\"content\":\"" + text + "\"}}");
+        }
+        waitFor(() -> texts(fragment).contains("\"content\":\"bye\""));
+        assertTrue(texts(fragment), texts(fragment).matches("(?s).*\"hi Mona\".*\n.*\"how are you\".*\n.*\"bye\".*"));
     }
 
     @Test
@@ -176,6 +180,11 @@ public class RoomTest {
         tap(fragment.mDataBind.messageInputBar.binding.messageSendButton);
         waitFor(() -> "Please enter what you want to say".equals(latestToastText()));
         assertTrue(other.heard.isEmpty());
+
+        // a tap on the dim mask closes the input bar
+        tap(fragment.mDataBind.maskLayer);
+        assertEquals(View.GONE, fragment.mDataBind.maskLayer.getVisibility());
+        assertEquals(View.GONE, fragment.mDataBind.messageInputBar.getVisibility());
     }
 
     @Test

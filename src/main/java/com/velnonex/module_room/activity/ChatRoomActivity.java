@@ -1,10 +1,12 @@
 package com.velnonex.module_room.activity;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -235,6 +237,15 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
             params.put("roomId", viewModel.roomId);
             androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class).exitChatRoom(params))
                     .subscribe(new EmptyCallback());
+        }
+    }
+
+    /** The web pay page's result goes on to the fragments, the recharge sheet among them. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 

@@ -204,6 +204,7 @@ public class ChatRoomFragment extends BaseFragment
         mDataBind.backInput.setOnClickListener(this);
         mDataBind.ivGift.setOnClickListener(this);
         mDataBind.backGift.setOnClickListener(this);
+        mDataBind.maskLayer.setOnClickListener(this);
         // The fragment registers itself as the receiver on the shared providers. onHiddenChanged
         // registers it again when it becomes visible, because a single listener field can be taken
         // over by another receiver while this one is hidden.

@@ -1,5 +1,7 @@
 package com.velnonex.module_room.viewmodel;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -142,18 +144,22 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
 
 
     /**
-     * Every message is posted; once messageLiveData already holds a value, it is also appended to
-     * messageList. postValue keeps only the latest value if several arrive before the main
-     * thread runs.
+     * Every message is set on the main thread (one task per message from other threads), so each
+     * reaches the list once and in order; once messageLiveData already holds a value, it is also
+     * appended to messageList.
      */
     public final void addMessage(MessageBean messageBean) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(() -> addMessage(messageBean));
+            return;
+        }
         if (messageLiveData != null && messageLiveData.getValue() != null) {
             if (messageList == null) {
                 messageList = new ArrayList();
             }
             messageList.add(messageBean);
         }
-        messageLiveData.postValue(new ChatRoomMessageBean(messageBean));
+        messageLiveData.setValue(new ChatRoomMessageBean(messageBean));
     }
 
     /**
