@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
@@ -53,6 +54,8 @@ public class OwnPageTest {
         AppTestSupport.tearDown(server);
     }
 
+    private ActivityController<MineHomePageActivity> pageController;
+
     /** From the launcher with a saved login to the main screen, then its avatar to the own page. */
     private MineHomePageActivity openOwnPage() throws Exception {
         saveLogin(server, userId, 1);
@@ -60,7 +63,8 @@ public class OwnPageTest {
         waitFor(launcher::isFinishing);
         MainActivity main = start(nextStarted());
         tap(main.mBinding.ivHead);
-        MineHomePageActivity page = start(routed(MineHomePageActivity.class));
+        pageController = Robolectric.buildActivity(MineHomePageActivity.class, routed(MineHomePageActivity.class)).setup();
+        MineHomePageActivity page = pageController.get();
         waitFor(() -> page.binding.loadingMaskLayer.getVisibility() == View.GONE);
         return page;
     }
@@ -133,6 +137,9 @@ public class OwnPageTest {
         following.binding.smartLayout.autoLoadMore();
         waitFor(() -> following.adapter.getData().size() == 17);
         assertEquals("Star 16", following.adapter.getData().get(0).nickname);
+        // back on the list from another screen, each user stands once
+        pageController.pause().resume();
+        waitFor(() -> following.adapter.getData().size() == 15);
 
         tap(page.binding.frameFollower);
         waitFor(() -> followList(page, 1) != null && followList(page, 1).adapter.getData().size() == 1);

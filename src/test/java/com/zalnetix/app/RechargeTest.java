@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.android.billingclient.api.BillingClient;
+import com.velnonex.module_room.activity.ChatRoomActivity;
 import com.zalnetix.lib_common.bean.user.UserBalanceBean;
 import com.zalnetix.lib_common.databinding.DialogListMenuBinding;
 import com.zalnetix.lib_common.dialog.BottomRechargeDialog;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.URI;
@@ -163,6 +165,45 @@ public class RechargeTest {
         assertEquals(0, server.orderStatus("1"));
         assertEquals(40, server.balance(userId));
         assertEquals(View.GONE, screen.binding.loadingMaskLayer.getVisibility());
+    }
+
+    @Test
+    public void balanceScreenPaidThroughPlayShowsTheNewBalance() throws Exception {
+        server.setCashierPages(false);
+        BillingClient.paid = true;
+        DiamondBalanceActivity screen = openBalance();
+        tap(screen.binding.recyclerView.findViewHolderForAdapterPosition(1).itemView);
+        agreeToTerms(screen, screen.getSupportFragmentManager(), screen.binding.tvRechargeButton);
+        tap(screen.binding.tvRechargeButton);
+
+        waitFor(() -> CommonUtils.formatLocalizedInt(340).contentEquals(screen.binding.tvBalance.getText()));
+        assertEquals(340, server.balance(userId));
+        assertEquals("Purchase successful", latestToastText());
+    }
+
+    @Test
+    public void rechargeSheetInARoomClosesOnTheWebPagesSuccess() throws Exception {
+        ChatRoomActivity room = RoomTest.enterRoom(server, userId, server.createRoom(server.createUser("Ali"), "Evening talk"));
+        // shown in the room the way the gift panel does it
+        BottomRechargeDialog sheet = new BottomRechargeDialog();
+        sheet.setViewSite(Gravity.BOTTOM);
+        sheet.show(room.getSupportFragmentManager(), "BottomRechargeDialog");
+        waitFor(() -> sheet.mBinding != null);
+        options(sheet.mBinding.recyclerView);
+        agreeToTerms(room, sheet.getChildFragmentManager(), sheet.mBinding.tvRechargeButton);
+        tap(sheet.mBinding.tvRechargeButton);
+
+        // the pay page, past the room's own start
+        Intent[] pay = new Intent[1];
+        waitFor(() -> {
+            ShadowActivity.IntentForResult next = shadowOf(room).getNextStartedActivityForResult();
+            if (next != null && next.intent.hasExtra("webUrl")) pay[0] = next.intent;
+            return pay[0] != null;
+        });
+        assertEquals(server.baseUrl() + "/pay/page/1", pay[0].getStringExtra("webUrl"));
+        shadowOf(room).receiveResult(pay[0], Activity.RESULT_OK, null);
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("BottomRechargeDialog") == null);
+        assertEquals("Recharge successful", latestToastText());
     }
 
     @Test

@@ -95,6 +95,16 @@ class DiamondBalanceActivity : BaseSimpleActivity<RechargeViewModel>(){
                 ToastUtils.showFailed(getString(R.string.payment_failed))
             }
         })
+        // The pay callback's answer after a Play purchase: the new balance, or the failure toast.
+        mViewModel.submitOrderData.observe(this, Observer { data ->
+            data?.let {
+                binding.tvBalance.text = CommonUtils.formatLocalizedInt(it.diamond)
+                ToastUtils.showSucceed(getString(R.string.purchase_successfully))
+            }
+        })
+        mViewModel.submitOrderFailedData.observe(this, Observer {
+            ToastUtils.showFailed(getString(R.string.payment_failed))
+        })
         mViewModel.supportChannelCount.observe(this, Observer { channelCount ->
             supportChannelCount = channelCount
         })

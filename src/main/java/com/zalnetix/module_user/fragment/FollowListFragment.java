@@ -174,9 +174,11 @@ public class FollowListFragment extends BaseSimpleFragment {
     @Override
     public final void onResume() {
         super.onResume();
-        // Reloads the current page on every resume, but only while a token exists.
+        // Reloads from page 1 on every resume, which replaces the list, but only while a token
+        // exists.
         if (AlooUtils.getToken() != null) {
-            viewModel.requestUserList(listType, pageNum);
+            pageNum = 1;
+            viewModel.requestUserList(listType, 1);
         }
     }
 
