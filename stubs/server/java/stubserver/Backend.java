@@ -38,7 +38,7 @@ final class Backend {
 
     // Mic message types pushed on a room's channel (see HomeFragment / RoomMicManager).
     static final int MSG_JOIN_ROOM = 1001, MSG_LEAVE_ROOM = 1002, MSG_GIFT = 1005,
-            MSG_MIC_DOWN = 1007, MSG_MIC_UP = 1008, MSG_MIC_LOCK = 1011, MSG_MIC_UNLOCK = 1012,
+            MSG_MIC_DOWN = 1007, MSG_MIC_UP = 1008, MSG_MIC_LOCK = 1011,
             MSG_ROOM_CLOSED = 1015, MSG_MIC_MUTE = 1019;
 
     /** A failed call: becomes an envelope with this code and message. */
@@ -285,11 +285,6 @@ final class Backend {
         }
     }
 
-    synchronized void logout(Session s) {
-        byAccess.remove(s.access);
-        byRefresh.remove(s.refresh);
-    }
-
     private JsonObject tokenBean(Session s) {
         return obj("userId", s.userId, "accessToken", s.access, "refreshToken", s.refresh,
                 "expiresTime", s.accessExp);
@@ -422,7 +417,7 @@ final class Backend {
         return o;
     }
 
-    /** UserResultBean (lists of fans / follows / room members). */
+    /** UserResultBean (lists of fans / follows). */
     private JsonObject userResult(User u, String viewerId) {
         return obj("id", u.id, "nickname", u.nickname, "avatar", url(u.avatar), "birthday", u.birthday,
                 "signature", u.signature, "age", age(u), "sex", u.sex,
@@ -588,10 +583,6 @@ final class Backend {
         return roomJson(createRoom(ownerId, str(body, "roomName"), str(body, "roomLayout")), ownerId);
     }
 
-    synchronized JsonObject roomInfo(String viewerId, String roomId) {
-        return roomJson(room(roomId), viewerId);
-    }
-
     private List<Room> liveRooms(String onlyOwnersFollowedBy) {
         List<Room> l = new ArrayList<>();
         for (Room r : rooms.values()) {
@@ -610,16 +601,6 @@ final class Backend {
         List<Room> l = liveRooms(viewerId);
         return obj("roomPage", obj("list", arr(page(l, pageNo, pageSize), r -> roomJson(r, viewerId)),
                 "total", l.size()), "type", 0);
-    }
-
-    synchronized JsonObject updateRoom(String userId, JsonObject b) {
-        Room r = room(str(b, "roomId"));
-        if (!r.ownerId.equals(userId)) throw new Fail(FORBIDDEN, "only the owner can edit the room");
-        if (str(b, "roomName") != null && !str(b, "roomName").isBlank()) r.name = str(b, "roomName").trim();
-        if (str(b, "roomNotice") != null) r.notice = str(b, "roomNotice");
-        if (str(b, "roomRemark") != null) r.remark = str(b, "roomRemark");
-        if (str(b, "cover") != null) r.cover = str(b, "cover");
-        return roomJson(r, userId);
     }
 
     /** Appends an event to the room's list and pushes it on the room's RTM channel. */
@@ -661,13 +642,6 @@ final class Backend {
         return true;
     }
 
-    synchronized boolean closeRoomCall(String userId, String roomId) {
-        Room r = room(roomId);
-        if (!r.ownerId.equals(userId)) throw new Fail(FORBIDDEN, "only the owner can close the room");
-        if (r.status == 1) closeRoom(r);
-        return true;
-    }
-
     synchronized void closeRoom(Room r) {
         User owner = users.get(r.ownerId);
         r.status = 0;
@@ -680,10 +654,6 @@ final class Backend {
         push(r, MSG_ROOM_CLOSED, obj("roomId", r.id, "roomType", "1", "roomName", r.name,
                 "roomAvatar", url(r.cover), "userId", owner.id, "userNumber", count, "channelName", r.id,
                 "introduction", r.remark, "announcement", r.notice, "isVerify", 0, "cameraWay", 0));
-    }
-
-    synchronized JsonArray onlineList(String viewerId, String roomId) {
-        return arr(room(roomId).online, id -> userResult(users.get(id), viewerId));
     }
 
     synchronized JsonArray micList(String roomId) {
@@ -786,19 +756,17 @@ final class Backend {
         return String.valueOf(s.muteStatus);
     }
 
-    /** Locks or unlocks an empty seat (owner only); lock null toggles. Answers the new lock state. */
-    synchronized String lockMic(String userId, String micId, Integer lock) {
+    /** Locks an empty seat (owner only). */
+    synchronized void lockMic(String userId, String micId) {
         SeatRef ref = seatById(micId);
         Seat s = ref.seat;
         if (!ref.room.ownerId.equals(userId)) throw new Fail(FORBIDDEN, "only the room owner can lock seats");
         if (s.index == 0) throw new Fail(BAD_REQUEST, "the owner's seat cannot be locked");
-        int want = lock == null ? 1 - s.lockStatus : (lock != 0 ? 1 : 0);
-        if (want == 1 && s.memberId != null) throw new Fail(CONFLICT, "this mic seat is taken");
-        if (want != s.lockStatus) {
-            s.lockStatus = want;
-            push(ref.room, want == 1 ? MSG_MIC_LOCK : MSG_MIC_UNLOCK, micEvent(ref.room, s, null));
+        if (s.memberId != null) throw new Fail(CONFLICT, "this mic seat is taken");
+        if (s.lockStatus == 0) {
+            s.lockStatus = 1;
+            push(ref.room, MSG_MIC_LOCK, micEvent(ref.room, s, null));
         }
-        return String.valueOf(s.lockStatus);
     }
 
     // ---------------------------------------------------------------- banners

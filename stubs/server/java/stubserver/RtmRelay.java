@@ -1,5 +1,5 @@
 // Stand-in for the app's backend, written for running and testing here. This part replaces the
-// Agora RTM service: it issues RTM tokens, checks them at login, and relays channel and peer text
+// Agora RTM service: it issues RTM tokens, checks them at login, and relays channel text
 // messages through one append-only log that clients read by polling with a sequence number.
 package stubserver;
 
@@ -129,15 +129,8 @@ final class RtmRelay {
         return append("channel", channel, SYSTEM, null, text).seq();
     }
 
-    synchronized JsonObject sendPeer(String to, String from, String text) {
-        requireLogin(from);
-        if (Backend.empty(to)) throw new Backend.Fail(Backend.BAD_REQUEST, "toUserId is required");
-        long s = append("peer", null, from, to, text == null ? "" : text).seq();
-        return obj("seq", s, "online", loggedIn.contains(to));
-    }
-
     private boolean visibleTo(Msg m, String userId) {
-        if (m.type().equals("peer") || m.type().equals("tokenWillExpire")) return userId.equals(m.to());
+        if (m.type().equals("tokenWillExpire")) return userId.equals(m.to());
         if (userId.equals(m.from())) return false; // senders do not get their own channel messages
         LinkedHashMap<String, Long> members = channels.get(m.channel());
         Long joinedAt = members == null ? null : members.get(userId);
@@ -173,15 +166,6 @@ final class RtmRelay {
     synchronized List<String> members(String channel) {
         LinkedHashMap<String, Long> m = channels.get(channel);
         return m == null ? new ArrayList<>() : new ArrayList<>(m.keySet());
-    }
-
-    synchronized JsonArray history(String channel, long after) {
-        JsonArray out = new JsonArray();
-        for (int i = firstAfter(after); i < log.size(); i++) {
-            Msg m = log.get(i);
-            if (channel.equals(m.channel())) out.add(m.json());
-        }
-        return out;
     }
 
     synchronized boolean isLoggedIn(String userId) {

@@ -108,10 +108,6 @@ public final class StubServer {
         get("/app-api/system/recharge/config", false, r -> backend.rechargeConfig());
 
         // --- members
-        post("/app-api/system/auth/logout", true, r -> {
-            backend.logout(r.session);
-            return true;
-        });
         get("/app-api/system/members/info", true, r -> backend.info(r.session, null));
         get("/app-api/system/members/infoById", true, r -> backend.info(r.session, r.q("memberId")));
         get("/app-api/system/members/invitationCode", true, r -> backend.invitationCode(r.uid()));
@@ -129,18 +125,12 @@ public final class StubServer {
         get("/app-api/system/room/followPage", true,
                 r -> backend.followRoomPage(r.uid(), r.qi("pageNo"), r.qi("pageSize")));
         post("/app-api/system/room/create", true, r -> backend.createRoomCall(r.uid(), r.body));
-        get("/app-api/system/room/info", true, r -> backend.roomInfo(r.uid(), r.q("roomId")));
-        post("/app-api/system/room/update", true, r -> backend.updateRoom(r.uid(), r.body));
         post("/app-api/system/room/join", true, r -> backend.joinRoom(r.uid(), r.b("roomId")));
         post("/app-api/system/room/exit", true, r -> backend.leaveRoom(r.uid(), r.b("roomId")));
-        post("/app-api/system/room/close", true, r -> backend.closeRoomCall(r.uid(), r.b("roomId")));
-        get("/app-api/system/room/onlineList", true, r -> backend.onlineList(r.uid(), r.q("roomId")));
         get("/app-api/system/room/micList", true, r -> backend.micList(r.q("roomId")));
         post("/app-api/system/room/joinMic", true, r -> backend.joinMic(r.uid(), r.b("roomId"), r.b("micId")));
         post("/app-api/system/room/leaveMic", true, r -> backend.leaveMic(r.uid(), r.b("micId")));
         post("/app-api/system/room/changeMicStatus", true, r -> backend.toggleMute(r.uid(), r.b("micId")));
-        post("/app-api/system/room/lockMic", true,
-                r -> backend.lockMic(r.uid(), r.b("micId"), Backend.integer(r.body, "lockStatus")));
 
         // --- gifts, tokens, recharge
         post("/app-api/system/gift/giveGift", true, r -> backend.giveGift(r.uid(), r.body));
@@ -168,11 +158,8 @@ public final class StubServer {
             return true;
         });
         post("/rtm/channel/send", false, r -> Backend.obj("seq", rtm.sendChannel(r.b("channel"), r.b("fromUserId"), r.b("text"))));
-        post("/rtm/peer/send", false, r -> rtm.sendPeer(r.b("toUserId"), r.b("fromUserId"), r.b("text")));
         get("/rtm/poll", false, r -> rtm.poll(r.q("userId"), r.ql("after", 0), r.ql("wait", 0),
                 r.q("session") == null ? null : r.ql("session", 0)));
-        get("/rtm/channel/members", false, r -> rtm.members(r.q("channel")));
-        get("/rtm/channel/history", false, r -> rtm.history(String.valueOf(r.q("channel")), r.ql("after", 0)));
     }
 
     private void get(String path, boolean auth, Handler h) {
@@ -566,9 +553,9 @@ public final class StubServer {
         return backend.joinMic(userId, roomId, micId);
     }
 
-    /** Locks an empty seat as if the room's owner had called /room/lockMic. */
+    /** The room's owner locks an empty seat other than its own; the lock is pushed on the room's channel. */
     public void lockMic(String ownerId, String micId) {
-        backend.lockMic(ownerId, micId, 1);
+        backend.lockMic(ownerId, micId);
     }
 
     public void closeRoom(String roomId) {
