@@ -1,6 +1,8 @@
 package com.zalnetix.app;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
 import com.zalnetix.module_auth.InitProfileActivity;
@@ -13,6 +15,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import stubserver.StubServer;
 
@@ -53,7 +61,9 @@ public class LoginTest {
         assertNull(nextStarted());
     }
 
+    /** Native graphics, as the start command runs: the legacy shadows decode no picture file on SDK 35. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newGoogleAccountLogsInAndSetsUpItsProfile() throws Exception {
         signInWithGoogle(login);
 
@@ -68,11 +78,19 @@ public class LoginTest {
         tap(profile.mBinding.tvConfirm);
         assertEquals(View.GONE, profile.mBinding.loadingMaskLayer.getVisibility());
 
+        tap(profile.mBinding.ivAvatar);
+        Uri picture = Uri.parse("content://media/external/images/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(picture,
+                new ByteArrayInputStream(Files.readAllBytes(Paths.get("src/main/res/mipmap-xxhdpi/default_avatar.png"))));
+        shadowOf(profile).receiveResult(shadowOf(profile).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picture));
+        waitFor(() -> profile.avatarUrl != null);
+
         profile.mBinding.etNickname.setText("Mona");
         tap(profile.mBinding.tvConfirm);
         waitFor(profile::isFinishing);
         assertEquals(1, server.userStatus(userId));
         assertTrue(server.userJson(userId).contains("\"Mona\""));
+        assertEquals(profile.avatarUrl, server.avatar(userId));
         assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 }
