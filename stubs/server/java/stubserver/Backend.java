@@ -609,7 +609,7 @@ final class Backend {
     synchronized JsonObject followRoomPage(String viewerId, Integer pageNo, Integer pageSize) {
         List<Room> l = liveRooms(viewerId);
         return obj("roomPage", obj("list", arr(page(l, pageNo, pageSize), r -> roomJson(r, viewerId)),
-                "total", l.size()), "type", 0);
+                "total", l.size()), "type", l.isEmpty() ? 0 : 1);
     }
 
     synchronized JsonObject updateRoom(String userId, JsonObject b) {

@@ -39,7 +39,7 @@ public final class RoomClickListener implements View.OnClickListener {
                         ToastUtils.showShort(dialog.getString(com.zalnetix.lib_common.R.string.please_enter_a_room_name));
                     } else {
                         // Disabled before the request so a second tap cannot create a second room;
-                        // nothing here enables it again.
+                        // CreateRoomDialog enables it again when the request fails.
                         dialog.binding.tvNext.setEnabled(false);
                         HashMap<String, Object> params = new HashMap<>();
                         params.put("roomName", roomName);

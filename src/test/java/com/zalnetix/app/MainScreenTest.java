@@ -1,6 +1,7 @@
 package com.zalnetix.app;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 import androidx.fragment.app.DialogFragment;
@@ -10,6 +11,7 @@ import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.module_auth.LauncherActivity;
 import com.zalnetix.module_auth.LoginActivity;
 import com.zalnetix.module_home.MainActivity;
+import com.zalnetix.module_home.adapter.HomeRoomMicAdapter;
 import com.zalnetix.module_home.fragment.FollowFragment;
 import com.zalnetix.module_home.fragment.HomeFragment;
 import com.zalnetix.module_home.viewmodel.HomeProviderMultiEntity;
@@ -149,12 +151,15 @@ public class MainScreenTest {
         server.createRoom(server.createUser("Bea"), "Room B");
         MainActivity activity = openMainScreen();
         HomeFragment home = (HomeFragment) activity.fragments.get(0);
-        waitFor(() -> home.adapter != null && home.adapter.getData().size() == 2);
+        waitFor(() -> home.adapter != null && home.adapter.getData().size() == 2 && !home.bannerUrls.isEmpty());
+        int banners = home.bannerUrls.size();
 
         server.createRoom(server.createUser("Cem"), "Room C");
+        server.addBanner("New", null);
         home.binding.smartLayout.autoRefresh();
-        waitFor(() -> home.adapter.getData().size() == 3);
+        waitFor(() -> home.adapter.getData().size() == 3 && home.bannerUrls.size() > banners);
         assertTrue(names(home.adapter.getData()).contains("Room C;"));
+        assertEquals(banners + 1, home.bannerUrls.size());
     }
 
     @Test
@@ -173,6 +178,8 @@ public class MainScreenTest {
 
         HomeProviderMultiEntity row = (HomeProviderMultiEntity) home.adapter.getData().get(0);
         waitFor(() -> row.userInfoList.stream().anyMatch(mic -> seat.micId().equals(mic.mikeId) && bea.equals(mic.userId)));
+        HomeRoomMicAdapter mics = (HomeRoomMicAdapter) home.adapter.micAdapterRefs.get(0).get();
+        waitFor(() -> mics.getViewByPosition(2, com.zalnetix.module_home.R.id.imageBorder).isShown());
     }
 
     @Test
@@ -187,6 +194,7 @@ public class MainScreenTest {
         FollowFragment follow = (FollowFragment) activity.fragments.get(1);
         waitFor(() -> follow.adapter != null && follow.adapter.getData().size() == 1);
         assertEquals("Ali's room;", names(follow.adapter.getData()));
+        assertEquals(View.GONE, follow.binding.llNoFollow.getVisibility());
     }
 
     @Test
@@ -198,6 +206,11 @@ public class MainScreenTest {
 
         tap(dialog.binding.tvNext);
         waitFor(() -> "Please enter a room name".equals(latestToastText()));
+
+        dialog.binding.etRoomName.setText("   ");
+        tap(dialog.binding.tvNext);
+        waitFor(() -> "roomName is required".equals(latestToastText()));
+        assertTrue(dialog.binding.tvNext.isEnabled());
 
         dialog.binding.etRoomName.setText("Evening talk");
         tap(dialog.binding.tvNext);

@@ -55,12 +55,14 @@ public class CreateRoomDialog extends DialogFragment {
                 dismissAllowingStateLoss();
                 ArouterHelper.build("/chat/chatroom_activity").withString("roomId", room.getId()).navigation();
             } else {
+                binding.tvNext.setEnabled(true);
                 ToastUtils.showFailed(bean.getMessage());
             }
         }
 
         @Override
         public void onError(@NonNull Throwable e) {
+            binding.tvNext.setEnabled(true);
             ToastUtils.showFailed(getString(R.string.network_error));
         }
 

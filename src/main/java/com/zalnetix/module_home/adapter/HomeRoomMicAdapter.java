@@ -29,6 +29,7 @@ public class HomeRoomMicAdapter extends BaseQuickAdapter<ChatRoomMikeViewModel, 
         RipplePulseLayout stopWaveEffect = helper.getView(R.id.mic_wave_effect);
         if (item.lockStatus == 1){
             commonBorderAvatarView.setVisibility(View.GONE);
+            micView.setVisibility(View.VISIBLE);
             openMicView.setVisibility(View.VISIBLE);
             openMicView.setImageResource(R.mipmap.icon_mic_loack);
             stopWaveEffect.stopRippleAnimation();

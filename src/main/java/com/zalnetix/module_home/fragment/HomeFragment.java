@@ -256,6 +256,7 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
             if (!bannerBeans.isEmpty()) {
                 binding.banner.setVisibility(View.VISIBLE);
                 // 自定义 xml_banner adapter
+                bannerUrls.clear();
                 for (BannerBean bean : bannerBeans) {
                     // Each banner's image URL is added, in order, to the list backing the banner
                     // adapter.
