@@ -5,8 +5,6 @@ import android.app.Application;
 import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-import java.lang.reflect.Method;
-
 /**
  * The app's one entry to ARouter: set-up, navigation by path, providers and field injection.
  */
@@ -25,20 +23,12 @@ public final class ArouterHelper {
     }
 
     /**
-     * Starts ARouter and registers the route groups that RouterCore.configure() collected. ARouter
-     * looks up its interceptor service as its init ends, before any group is registered, so that
-     * look-up runs again once ARouter's own group is in.
+     * Registers the route groups that RouterCore.configure() collected, then starts ARouter: its
+     * init ends by looking up its interceptor service, which ARouter's own group holds.
      */
     public static void init(Application application) {
+        RouterCore.register();
         ARouter.init(application);
-        RouterCore.register(ARouter.getInstance());
-        try {
-            Method afterInit = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredMethod("afterInit");
-            afterInit.setAccessible(true);
-            afterInit.invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     public static Postcard build(String path) {

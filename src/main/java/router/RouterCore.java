@@ -3,7 +3,7 @@ package router;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.routes.ARouter$$Group$$arouter;
 import app.chatroom.provider.ChatRoomDataProvider;
 import app.chatroom.provider.ChatRoomEventProvider;
@@ -25,7 +25,7 @@ import java.util.Map;
 
 /**
  * The route table. No annotation processor runs in this build, so each @Route class is listed here
- * with its path, and the groups (a path's first segment) are added to ARouter after its init.
+ * with its path, and the groups (a path's first segment) are added to ARouter before its init.
  */
 public final class RouterCore {
 
@@ -71,16 +71,22 @@ public final class RouterCore {
         routes.put(path, RouteMeta.build(type, destination, path, group, null, -1, Integer.MIN_VALUE));
     }
 
-    static void register(ARouter router) {
-        // ARouter's own group holds its Autowired and interceptor services.
-        router.addRouteGroup(new ARouter$$Group$$arouter());
-        for (final Map<String, RouteMeta> routes : GROUPS.values()) {
-            router.addRouteGroup(new IRouteGroup() {
-                @Override
-                public void loadInto(Map<String, RouteMeta> atlas) {
-                    atlas.putAll(routes);
-                }
-            });
+    /** ARouter.addRouteGroup needs ARouter started; LogisticsCenter, which it calls, does not. */
+    static void register() {
+        try {
+            // ARouter's own group holds its Autowired and interceptor services.
+            LogisticsCenter.addRouteGroupDynamic("arouter", new ARouter$$Group$$arouter());
+            for (Map.Entry<String, Map<String, RouteMeta>> group : GROUPS.entrySet()) {
+                final Map<String, RouteMeta> routes = group.getValue();
+                LogisticsCenter.addRouteGroupDynamic(group.getKey(), new IRouteGroup() {
+                    @Override
+                    public void loadInto(Map<String, RouteMeta> atlas) {
+                        atlas.putAll(routes);
+                    }
+                });
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

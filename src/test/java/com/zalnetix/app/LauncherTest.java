@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -50,6 +51,7 @@ public class LauncherTest {
         assertTrue(launcher.isFinishing());
         LoginActivity login = start(next);
         assertEquals(View.VISIBLE, login.mBinding.tvGoogleLogin.getVisibility());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
