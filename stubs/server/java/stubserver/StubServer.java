@@ -535,7 +535,6 @@ public final class StubServer {
         return backend.createRoom(ownerId, name, "AUDIO_9").id;
     }
 
-    /** Puts the user in the room as if it had called /room/join. */
     /** The name of the room the user owns, or null. */
     public String ownedRoomName(String userId) {
         synchronized (backend) {
@@ -544,6 +543,7 @@ public final class StubServer {
         return null;
     }
 
+    /** Puts the user in the room as if it had called /room/join. */
     public void joinRoom(String userId, String roomId) {
         backend.joinRoom(userId, roomId);
     }
