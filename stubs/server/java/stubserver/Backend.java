@@ -77,7 +77,6 @@ final class Backend {
         long createdAt;
         final LinkedHashSet<String> online = new LinkedHashSet<>();
         final List<Seat> seats = new ArrayList<>();
-        final List<String> events = new ArrayList<>();
         final Map<String, Long> charm = new HashMap<>();
     }
 
@@ -269,11 +268,6 @@ final class Backend {
         if (s.kicked) throw new Fail(LOGGED_IN_ELSEWHERE, "account logged in on another device");
         if (now() >= s.accessExp) throw new Fail(TOKEN_INVALID, "access token expired");
         return s;
-    }
-
-    synchronized void expireAccessToken(String token) {
-        Session s = byAccess.get(token);
-        if (s != null) s.accessExp = now() - 1;
     }
 
     synchronized void expireUserTokens(String userId) {
@@ -603,11 +597,9 @@ final class Backend {
                 "total", l.size()), "type", l.isEmpty() ? 0 : 1);
     }
 
-    /** Appends an event to the room's list and pushes it on the room's RTM channel. */
+    /** Pushes an event on the room's RTM channel. */
     private void push(Room r, int msgType, JsonObject data) {
-        String text = obj("msgType", msgType, "data", data).toString();
-        r.events.add(text);
-        rtm.publish(r.id, text);
+        rtm.publish(r.id, obj("msgType", msgType, "data", data).toString());
     }
 
     private JsonObject inOut(Room r, User u) {

@@ -90,9 +90,7 @@ public final class StubServer {
     private final RtmRelay rtm = new RtmRelay();
     private final Backend backend = new Backend(rtm);
     private final Map<String, Route> routes = new HashMap<>();
-    private volatile int successCode = 0;
     private volatile boolean verbose;
-    private volatile String publicBaseUrl;
     private HttpServer server;
     private ExecutorService executor;
     private int port;
@@ -201,7 +199,7 @@ public final class StubServer {
             Req r = parse(ex);
             if (route.auth()) r.session = backend.authenticate(ex.getRequestHeaders().getFirst("Authorization"));
             Object data = route.handler().handle(r);
-            code = successCode;
+            code = 0;
             sendJson(ex, 200, envelope(code, "success", data));
         } catch (Backend.Fail f) {
             code = f.code;
@@ -217,7 +215,6 @@ public final class StubServer {
     }
 
     private String baseFor(HttpExchange ex) {
-        if (publicBaseUrl != null) return publicBaseUrl;
         String host = ex.getRequestHeaders().getFirst("Host");
         return host == null || host.isBlank() ? "http://127.0.0.1:" + port : "http://" + host;
     }
@@ -369,32 +366,11 @@ public final class StubServer {
     }
 
     public String baseUrl() {
-        return publicBaseUrl != null ? publicBaseUrl : "http://127.0.0.1:" + port;
-    }
-
-    /** Base URL written into links (avatars, gift icons, pay pages) instead of the request's Host. */
-    public void setPublicBaseUrl(String url) {
-        this.publicBaseUrl = url == null ? null : url.replaceAll("/+$", "");
-        if (url != null) backend.defaultBase = this.publicBaseUrl;
-    }
-
-    /** The envelope code for success (0 by default). */
-    public void setSuccessCode(int code) {
-        this.successCode = code;
-    }
-
-    public int successCode() {
-        return successCode;
+        return "http://127.0.0.1:" + port;
     }
 
     public void setVerbose(boolean verbose) {
         this.verbose = verbose;
-    }
-
-    public void setAccessTokenTtlMillis(long ttl) {
-        synchronized (backend) {
-            backend.accessTtlMs = ttl;
-        }
     }
 
     // ------------------------------------------------------------------ test API
@@ -432,10 +408,6 @@ public final class StubServer {
         return new Tokens(s.userId, s.access, s.refresh);
     }
 
-    public void expireToken(String accessToken) {
-        backend.expireAccessToken(accessToken);
-    }
-
     /** Expires every access and refresh token of the user. */
     public void expireTokens(String userId) {
         backend.expireUserTokens(userId);
@@ -447,10 +419,6 @@ public final class StubServer {
 
     public String lastRtmToken(String userId) {
         return rtm.latestToken(userId);
-    }
-
-    public boolean rtmValid(String userId, String token) {
-        return rtm.tokenValid(userId, token);
     }
 
     /** Whether recharge orders come with a cashier page (redirectUrl); without one the app uses Play billing. */
@@ -565,12 +533,6 @@ public final class StubServer {
         }
     }
 
-    public boolean roomOpen(String roomId) {
-        synchronized (backend) {
-            return backend.room(roomId).status == 1;
-        }
-    }
-
     public List<SeatState> seats(String roomId) {
         synchronized (backend) {
             List<SeatState> l = new ArrayList<>();
@@ -583,13 +545,6 @@ public final class StubServer {
     public Set<String> roomMembers(String roomId) {
         synchronized (backend) {
             return new LinkedHashSet<>(backend.room(roomId).online);
-        }
-    }
-
-    /** The room's events in order, each the JSON text pushed on its channel ({"msgType":..,"data":..}). */
-    public List<String> roomEvents(String roomId) {
-        synchronized (backend) {
-            return new ArrayList<>(backend.room(roomId).events);
         }
     }
 
