@@ -2,6 +2,7 @@ package com.zalnetix.app;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.view.View;
 
@@ -16,9 +17,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowImageDecoder;
 
 import java.io.ByteArrayInputStream;
+import java.io.FileDescriptor;
+import java.io.FileInputStream;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
@@ -61,9 +68,22 @@ public class LoginTest {
         assertNull(nextStarted());
     }
 
-    /** Native graphics, as the start command runs: the legacy shadows decode no picture file on SDK 35. */
+    /**
+     * Robolectric's legacy graphics (native graphics don't run on Linux Arm) shadow ImageDecoder's
+     * file entry only in its pre-SDK 31 form, and that one not at all; this reads the file as a
+     * stream, which they do read.
+     */
+    @Implements(ImageDecoder.class)
+    public static class FileImageDecoder extends ShadowImageDecoder {
+        @Implementation
+        protected static ImageDecoder nCreate(FileDescriptor fd, long length, boolean preferAnimation,
+                ImageDecoder.Source source) throws IOException {
+            return nCreate(new FileInputStream(fd), new byte[8192], preferAnimation, source);
+        }
+    }
+
     @Test
-    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(shadows = FileImageDecoder.class)
     public void newGoogleAccountLogsInAndSetsUpItsProfile() throws Exception {
         signInWithGoogle(login);
 
