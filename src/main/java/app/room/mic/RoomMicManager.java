@@ -1,14 +1,12 @@
 package app.room.mic;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.MutableLiveData;
 
+import com.blankj.utilcode.util.ThreadUtils;
 import com.zalnetix.lib_base.utils.AlooUtils;
 import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
 import com.zalnetix.lib_common.bean.rtm.RtmMicBaseBean;
@@ -112,7 +110,9 @@ public final class RoomMicManager
             // ClassCastException.
             ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).this$0;
             viewModel.micInfo = info;
-            setOnMainThread(viewModel.micInfoLiveData, info);
+            // Set in its own main-thread task, so events in quick succession each reach the
+            // observers (postValue would keep only the last).
+            ThreadUtils.runOnUiThread(() -> viewModel.micInfoLiveData.setValue(info));
         }
     }
 
@@ -121,22 +121,9 @@ public final class RoomMicManager
         MicListener listener = this.listener;
         if (listener != null)
         {
-            setOnMainThread(((ChatRoomViewModel.MicListenerImpl) listener).this$0.micListLiveData, micBean);
-        }
-    }
-
-    /**
-     * Callers off the main thread publish too: each value is set in its own main-thread task, so
-     * events in quick succession each reach the observers (postValue would keep only the last).
-     */
-    private static <T> void setOnMainThread(MutableLiveData<T> liveData, T value)
-    {
-        if (Looper.myLooper() == Looper.getMainLooper())
-        {
-            liveData.setValue(value);
-        } else
-        {
-            new Handler(Looper.getMainLooper()).post(() -> liveData.setValue(value));
+            // As publishMicInfo: every seat event redraws its seat.
+            ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).this$0;
+            ThreadUtils.runOnUiThread(() -> viewModel.micListLiveData.setValue(micBean));
         }
     }
 

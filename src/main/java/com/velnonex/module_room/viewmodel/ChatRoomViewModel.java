@@ -1,7 +1,5 @@
 package com.velnonex.module_room.viewmodel;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
@@ -9,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import com.blankj.utilcode.util.ThreadUtils;
 
 import com.zalnetix.lib_base.mvvm.customview.BaseCustomViewModel;
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
@@ -149,8 +148,8 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
      * appended to messageList.
      */
     public final void addMessage(MessageBean messageBean) {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            new Handler(Looper.getMainLooper()).post(() -> addMessage(messageBean));
+        if (!ThreadUtils.isMainThread()) {
+            ThreadUtils.runOnUiThread(() -> addMessage(messageBean));
             return;
         }
         if (messageLiveData != null && messageLiveData.getValue() != null) {
