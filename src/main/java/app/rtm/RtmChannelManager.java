@@ -4,12 +4,14 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
+import io.agora.rtm.ErrorInfo;
 import io.agora.rtm.ResultCallback;
 import io.agora.rtm.RtmChannel;
 import io.agora.rtm.RtmChannelAttribute;
 import io.agora.rtm.RtmChannelListener;
 import io.agora.rtm.RtmChannelMember;
 import io.agora.rtm.RtmMessage;
+import io.agora.rtm.RtmStatusCode;
 
 import java.util.List;
 
@@ -44,8 +46,7 @@ public final class RtmChannelManager implements RtmChannelListener {
 
     /**
      * The channel field is overwritten on each call, so call leaveAndReleaseChannel before joining
-     * another channel. Any exception is only logged, and resultCallback then receives nothing from
-     * this method.
+     * another channel. Any exception is logged and reported to resultCallback as a failure.
      */
     public final void createChannelAndJoin(String channelName, ResultCallback<Void> resultCallback) {
         try {
@@ -55,6 +56,9 @@ public final class RtmChannelManager implements RtmChannelListener {
             channel.join(resultCallback);
         } catch (Exception e) {
             Log.e(TAG, "RTM createChannelAndJoin rtmChannel errMessage = " + e.getMessage());
+            if (resultCallback != null) {
+                resultCallback.onFailure(new ErrorInfo(RtmStatusCode.JoinChannelError.JOIN_CHANNEL_ERR_FAILURE, e.getMessage()));
+            }
         }
 
     }
