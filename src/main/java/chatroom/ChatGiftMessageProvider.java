@@ -47,6 +47,7 @@ public final class ChatGiftMessageProvider extends BaseItemProvider {
         StringBuilder receiverName = new StringBuilder();
         // Null receivers and receivers without a nickname are skipped. Each name is followed by a
         // space, e.g. ["A", null, "B"] gives "A B ".
+        if (messageGiftDto.receiverList != null)
         for (MessageGiftReceiverList receiver : messageGiftDto.receiverList) {
             if (receiver == null || receiver.receiverNickname == null) {
                 continue;
