@@ -44,7 +44,7 @@ public final class ChatTextMessageProvider extends BaseItemProvider {
         // The full-width colon is one char, so name.length() is nickname length + 1. A null
         // nickname or content shows as "null".
         String name = messageDataDto.user.nickname + "：";
-        String toUser = " @" + messageDataDto.toUser.nickname;
+        String toUser = messageDataDto.toUser == null ? "" : " @" + messageDataDto.toUser.nickname;
         // E.g. "Ann", "Bob", "hi" gives "Ann： @Bob  hi".
         SpannableString span = new SpannableString(name + toUser + "  " + content);
         // Below API 23 the text is shown uncolored.
@@ -60,7 +60,9 @@ public final class ChatTextMessageProvider extends BaseItemProvider {
             span.setSpan(nameForeColor, 0, (name).length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan toUserForeColor = new ForegroundColorSpan(Color.parseColor("#ffffe3a7"));
             // Skips toUser's leading space; in the example this spans 5 to 9, covering "@Bob".
-            span.setSpan(toUserForeColor, (name).length() + 1, (name).length() + toUser.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            if (!toUser.isEmpty()) {
+                span.setSpan(toUserForeColor, (name).length() + 1, (name).length() + toUser.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
         }
         ((TextView) helper.getView(R.id.tv_message_content)).setText(span);
     }
