@@ -231,6 +231,13 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         left = true;
         RtmChannelManager.getInstance().leaveAndReleaseChannel();
         if (RtmChannelManager.getInstance().listener == this) RtmChannelManager.getInstance().listener = null;
+        ChatRoomRtmEventProvider rtmEventProvider = (ChatRoomRtmEventProvider) ArouterHelper.build("/chatroom/chatroom_rtm_event_provider").navigation();
+        if (rtmEventProvider.getListener() == this) rtmEventProvider.setListener(null);
+        ChatRoomEventProvider eventProvider = (ChatRoomEventProvider) ArouterHelper.build("/chatroom/chatroom_event_provider").navigation();
+        if (eventProvider.getListener() == this) eventProvider.setListener(null);
+        if (RtcManager.getInstance().eventHandler != null && RtcManager.getInstance().eventHandler.callback == this) {
+            RtcManager.getInstance().eventHandler.callback = null;
+        }
         if (RtcManager.getInstance().getRtcEngine() != null) RtcManager.getInstance().getRtcEngine().leaveChannel();
         if (!TextUtils.isEmpty(viewModel.roomId)) {
             Map<String, Object> params = new HashMap<>();
