@@ -250,13 +250,14 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                 this.updateMicInfo(model);
             });
             // Single-mic update. An update for another user's mic also clears currentMic and
-            // disables seat actions. A null memberId clears currentMic but leaves the buttons as
-            // they were.
+            // disables seat actions. A null memberId clears currentMic and disables seat actions but
+            // leaves the buttons' visibility as it was.
             this.chatRoomViewModel.micListLiveData.observe(this, (bean) -> {
                 this.currentMic = null;
                 boolean hasMic = false;
                 if (bean != null) {
                     if (bean.getMemberId() == null) {
+                        this.micAvailable = false;
                         return;
                     }
 
