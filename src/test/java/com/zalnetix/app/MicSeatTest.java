@@ -9,6 +9,9 @@ import com.velnonex.module_room.dialog.MiniProfileDialogFragment;
 import com.velnonex.module_room.fragment.ChatRoomFragment;
 import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import io.agora.rtc2.IRtcEngineEventHandler;
+import rtc.RtcManager;
 import stubserver.StubServer;
 
 import static com.zalnetix.app.AppTestSupport.tap;
@@ -98,6 +103,22 @@ public class MicSeatTest {
         waitFor(() -> sami.equals(seat(fragment, 6).getMemberId()) && seat(fragment, 2).getMemberId() == null);
         waitFor(() -> shown(fragment, 6, com.velnonex.module_room.R.id.user_layout)
                 && shown(fragment, 2, com.velnonex.module_room.R.id.nobody_layout));
+    }
+
+    @Test
+    public void aSpeakingSeatIsRedrawn() throws Exception {
+        ChatRoomFragment fragment = fragment(enterRoom(server, userId, roomId));
+        List<CreateChatRoomBean.MicListBean> redrawn = new ArrayList<>();
+        fragment.viewModel.micListLiveData.observeForever(redrawn::add);
+        tapSeat(fragment, 2, com.velnonex.module_room.R.id.nobody_layout);
+        waitFor(() -> seat(fragment, 2).getMuteStatus() == 1 && redrawn.stream().anyMatch(mic -> userId.equals(mic.getMemberId())));
+        redrawn.clear();
+
+        // the engine reports the local user (uid 0) speaking
+        IRtcEngineEventHandler.AudioVolumeInfo local = new IRtcEngineEventHandler.AudioVolumeInfo();
+        local.volume = 80;
+        RtcManager.getInstance().eventHandler.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{local}, 80);
+        waitFor(() -> redrawn.stream().anyMatch(mic -> userId.equals(mic.getMemberId())));
     }
 
     private static boolean shown(ChatRoomFragment fragment, int index, int part) {

@@ -315,7 +315,7 @@ public class ChatRoomFragment extends BaseFragment
             // silent.
             if (bean.volume > 20) {
                 CreateChatRoomBean.MicListBean micBean = micSeatManager.findMicByMemberId(bean.userId);
-                if (micBean != null && micBean.getMuteStatus() == 1 && micBean.getMuteStatus() != 1) {
+                if (micBean != null && micBean.getMuteStatus() == 1) {
                     micSeatManager.postMicBean(micBean);
                 }
             }
@@ -485,6 +485,12 @@ public class ChatRoomFragment extends BaseFragment
         // The gift tracks and the video layer are released before super.onDestroy.
         mDataBind.giftTrack.cleanup();
         mDataBind.alphaVideoLayer.detachView();
+        if (chatRoomDataProvider.listener == this) {
+            chatRoomDataProvider.listener = null;
+        }
+        if (rtmReceivedProvider.getListener() == this) {
+            rtmReceivedProvider.setListener(null);
+        }
         super.onDestroy();
     }
 
