@@ -302,9 +302,9 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
                     }
                 }
                 // A room owner joins the first mic when its mic type is 1 and its on-mic status is
-                // 0. Requires a non-null micInfoModel and a non-empty mic list, since get(0)
-                // throws on an empty one.
-                if (micManager.micInfoModel.isRoomOwner()
+                // 0. Skipped without a micInfoModel or with a missing or empty mic list.
+                if (micManager.micInfoModel != null && micManager.micInfoModel.isRoomOwner()
+                        && micManager.getMicList() != null && !micManager.getMicList().isEmpty()
                         && ((CreateChatRoomBean.MicListBean) micManager.getMicList().get(0)).getMicType() == 1
                         && ((CreateChatRoomBean.MicListBean) micManager.getMicList().get(0)).getOnMicStatus() == 0
                 ) {
