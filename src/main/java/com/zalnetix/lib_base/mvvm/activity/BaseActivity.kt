@@ -97,9 +97,9 @@ abstract class BaseActivity : AppCompatActivity() {
             requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
         }
         //點擊空閒部分隱藏軟鍵盤
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
         //解決全面屏 鍵盤彈出問題 adjustResize 鍵盤彈出後會壓縮佈局 adjustPan 會遮擋佈局
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+                or WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         // mActivity is lateinit, so reading it before this point throws.
         mActivity = this
 
@@ -109,6 +109,7 @@ abstract class BaseActivity : AppCompatActivity() {
         // barParams fields set first.
         if (isImmersionBar()) {
             val immersionBar = ImmersionBar.with(this)
+            immersionBar.reset()
             val barParams = immersionBar.barParams
             barParams.autoStatusBarDarkModeEnable = false
             barParams.statusBarAlpha = 0.0f
@@ -118,11 +119,11 @@ abstract class BaseActivity : AppCompatActivity() {
             immersionBar.statusBarColor(R.color.color_1C1C25)
             immersionBar.statusBarDarkFont(true)
             // 換上新的參數對象後初始化
-            immersionBar.reset()
             immersionBar.init()
         } else {
             //正常 沉浸模式
             val immersionBar = ImmersionBar.with(this)
+            immersionBar.reset()
             val barParams = immersionBar.barParams
             barParams.autoStatusBarDarkModeEnable = false
             barParams.statusBarAlpha = 0.0f
@@ -131,7 +132,6 @@ abstract class BaseActivity : AppCompatActivity() {
             immersionBar.statusBarColor(R.color.color_1C1C25)
             immersionBar.statusBarDarkFont(true)
             // 換上新的參數對象後初始化
-            immersionBar.reset()
             immersionBar.init()
         }
         // Injection runs before setContentView and initialize, so injected fields can be used
@@ -305,7 +305,7 @@ abstract class BaseActivity : AppCompatActivity() {
             val evRawX = ev!!.rawX
             val evRawY = ev.rawY
             // A touch outside the field's bounds hides the keyboard.
-            if (evRawX < left || evRawX > right || ev.y < top || evRawY > bottom) {
+            if (evRawX < left || evRawX > right || evRawY < top || evRawY > bottom) {
                 //輸入框失焦_隱藏鍵盤
                 KeyboardUtils.hideSoftInput(editText)
             }
