@@ -165,9 +165,7 @@ public abstract class BaseDataBindingDialogFragment<VIEW extends ViewDataBinding
 
     @Override
     public void dismiss() {
-        if (getDialog() != null) {
-            getDialog().dismiss();
-        }
+        super.dismiss();
     }
 
 
