@@ -29,12 +29,13 @@ public abstract class BaseMvvmModel<NETWORK_DATA, RESULT_DATA> implements MvvmDa
 
 	/**
 	 * Only the first varargs value is used, and only when paging; otherwise INIT_PAGE_NUMBER is
-	 * -1. pageNumber starts at 1 until refresh() resets it.
+	 * -1. pageNumber starts at INIT_PAGE_NUMBER when one is given, else at 1.
 	 */
 	public BaseMvvmModel(boolean isPaging, int... initPageNumber) {
 		this.isPaging = isPaging;
 		if (isPaging && initPageNumber != null && initPageNumber.length > 0) {
 			INIT_PAGE_NUMBER = initPageNumber[0];
+			pageNumber = INIT_PAGE_NUMBER;
 		} else {
 			INIT_PAGE_NUMBER = -1;
 		}
@@ -52,7 +53,7 @@ public abstract class BaseMvvmModel<NETWORK_DATA, RESULT_DATA> implements MvvmDa
 	 * 如果subscriber调用了dispose方法，取消网络任务
 	 */
 	public void cancel() {
-		if (compositeDisposable != null && compositeDisposable.isDisposed())
+		if (compositeDisposable != null && !compositeDisposable.isDisposed())
 			compositeDisposable.dispose();
 	}
 
