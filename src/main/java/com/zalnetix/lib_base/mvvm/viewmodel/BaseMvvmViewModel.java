@@ -47,8 +47,8 @@ public abstract class BaseMvvmViewModel<MODEL extends BaseMvvmModel, DATA> exten
 
 
     /**
-     * Registration happens only when this method creates the model; a model first created by
-     * getModel is not registered here.
+     * Registration happens only when this method creates the model; getModel also creates the
+     * model through this method.
      */
     private void createAndRegisterViewModel() {
         if (model == null) {
@@ -73,10 +73,7 @@ public abstract class BaseMvvmViewModel<MODEL extends BaseMvvmModel, DATA> exten
     }
 
     public MODEL getModel() {
-        if (model == null) {
-            model = createModel();
-
-        }
+        createAndRegisterViewModel();
         return model;
     }
 
