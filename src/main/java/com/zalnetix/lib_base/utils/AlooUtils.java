@@ -247,7 +247,7 @@ public class AlooUtils {
     public static void saveLoginBean(UserLoginBean bean) {
         if (bean != null && bean.isValid()) {
             // A non-empty nickname marks both beans with status 1 before saving.
-            if (getUserBean() != null){
+            if (getUserBean() != null && bean.getMemberInfoRespVO() != null){
                 UserInfoBean userInfo = bean.getMemberInfoRespVO();
                 userInfo.setRefreshToken(bean.getRefreshToken());
                 userInfo.setAccessToken(bean.getAccessToken());
@@ -270,7 +270,9 @@ public class AlooUtils {
             // Tokens are written before the login JSON. user_id needs a non-null member info.
             saveTokensToSp(bean.getAccessToken(), bean.getRefreshToken());
             SPUtils.getInstance().put("SP_User_Login_Bean", new Gson().toJson(bean));
-            SPUtils.getInstance().put("user_id",bean.getMemberInfoRespVO().getId());
+            if (bean.getMemberInfoRespVO() != null) {
+                SPUtils.getInstance().put("user_id",bean.getMemberInfoRespVO().getId());
+            }
             SPUtils.getInstance().put("register_status", bean.getStatus());
         } else {
             // A null or invalid bean clears the tokens and login keys, but SP_User_Bean is kept.
