@@ -49,7 +49,7 @@ public class JsonUtils {
     @SuppressWarnings("unchecked")
     public static <T> HashMap<String, T> GsonToHasMaps(String res) {
         if (gson != null) {
-            return (HashMap<String, T>) gson.fromJson(res, TypeToken.get(new TypeToken<HashMap<String, String>>() {
+            return (HashMap<String, T>) gson.fromJson(res, TypeToken.get(new TypeToken<HashMap<String, Object>>() {
             }.getType()));
         }
         return null;
@@ -78,7 +78,7 @@ public class JsonUtils {
     @SuppressWarnings("unchecked")
     public static <T> List<Map<String, T>> GsonToListMaps(String gsonString) {
         if (gson != null) {
-            return (List<Map<String, T>>) gson.fromJson(gsonString, TypeToken.get(new TypeToken<List<Map<String, String>>>() {
+            return (List<Map<String, T>>) gson.fromJson(gsonString, TypeToken.get(new TypeToken<List<Map<String, Object>>>() {
             }.getType()));
         }
         return null;
@@ -110,7 +110,7 @@ public class JsonUtils {
     @SuppressWarnings("unchecked")
     public static <T> Map<String, T> GsonToMaps(String gsonString) {
         if (gson != null) {
-            return (Map<String, T>) gson.fromJson(gsonString, TypeToken.get(new TypeToken<Map<String, String>>() {
+            return (Map<String, T>) gson.fromJson(gsonString, TypeToken.get(new TypeToken<Map<String, Object>>() {
             }.getType()));
         }
         return null;
