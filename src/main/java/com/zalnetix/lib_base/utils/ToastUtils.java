@@ -493,10 +493,10 @@ public final class ToastUtils {
         }
         // The background settings below also apply to a custom view.
         final View toastView = sToast.getView();
-        if (bgResource != -1) {
+        if (toastView != null && bgResource != -1) {
             toastView.setBackgroundResource(bgResource);
         }
-        else if (backgroundColor != DEFAULT_COLOR) {
+        else if (toastView != null && backgroundColor != DEFAULT_COLOR) {
             toastView.setBackgroundColor(backgroundColor);
         }
         // The global gravity and offsets apply to custom and system toasts alike.
