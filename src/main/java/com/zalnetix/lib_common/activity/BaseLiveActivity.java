@@ -36,8 +36,8 @@ public abstract class BaseLiveActivity<VIEW_BINDING extends ViewBinding, VIEW_MO
         ArouterHelper.getInstance();
         ArouterHelper.inject ( this );
 
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
-        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
+        getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN
+                | WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
 
         // A binding assigned before onCreate is kept; createBinding runs only while the field is
         // still null.
