@@ -69,6 +69,8 @@ public abstract class BaseBindAdapter<T, VB extends ViewDataBinding> extends Bas
                 int pos = BaseBindAdapter.defaultPosition;
             }
         });
+        // Taps fall through to the list's item click handler.
+        convertView.setClickable(false);
 
         getItem(position);
         bindItem();
