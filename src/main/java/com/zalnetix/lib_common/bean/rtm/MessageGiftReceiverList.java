@@ -1,6 +1,6 @@
 package com.zalnetix.lib_common.bean.rtm;
 
-public class MessageGiftReceiverList {
+public class MessageGiftReceiverList implements java.io.Serializable {
     public String receiverId;
     public String receiverAvatar;
     public String receiverNickname;
