@@ -231,7 +231,7 @@ public class BaseMiniProfileDialog extends BaseDialogFragment
         }
         if (!TextUtils.isEmpty(null)) {
         }
-        loadSvgaCard(null);
+        loadSvgaCard(userBean.getFrameUrl());
         binding.nickName.setText(userBean.getNickname());
         binding.tvDesc.setText(userBean.getSignature());
         binding.tvAge.setText(CommonUtils.formatLocalizedInt(userBean.getAge()));
