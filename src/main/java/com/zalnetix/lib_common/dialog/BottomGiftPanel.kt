@@ -87,6 +87,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(STYLE_NORMAL, R.style.dialog)
         viewModel = ViewModelProvider(this)[GiftPanelViewModel::class.java]
         viewModel.giftPanelLiveData.observe(this) {
             // An empty or null result is ignored, so the list already shown stays in place.
@@ -205,7 +206,6 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
     final override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
         isCancelable = true
-        setStyle(STYLE_NORMAL, R.style.dialog)
 
         dialog?.window?.apply {
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -404,9 +404,9 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         // 截取前 3 个已选麦位
         val displayMics = selectedMics.subList(0, min(selectedMics.size, 3))
 
-        if (displayMics.size > 3) {
+        if (selectedMics.size > 3) {
             binding.tvSelectMicNumTips.visibility = View.VISIBLE
-            binding.tvSelectMicNum.text = "" + displayMics.size
+            binding.tvSelectMicNum.text = "" + selectedMics.size
         } else {
             binding.tvSelectMicNumTips.visibility = View.GONE
             binding.tvSelectMicNum.text = ""
@@ -441,12 +441,12 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
 
     /**
      * This runs 500 ms after the last combo tap. If the tapped item has scrolled out of view,
-     * nothing is sent and clickCount is kept.
+     * the gift is still sent and only the item layout restore is skipped.
      */
     private val giftClickRunnable = Runnable {
         if (selectedPosition == -1 || selectedGift == null || micList == null) return@Runnable
         val viewHolder =
-            binding.recyclerGift.findViewHolderForAdapterPosition(selectedPosition) ?: return@Runnable
+            binding.recyclerGift.findViewHolderForAdapterPosition(selectedPosition)
         // 清空点击次数
         val clickNumber = clickCount
         clickCount = 0
@@ -469,7 +469,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
         // through the select branch first.
         selectedGift?.isSelected = false
 
-        val itemView = viewHolder.itemView
+        val itemView = viewHolder?.itemView ?: return@Runnable
         val defaultLayout = itemView.findViewById<View>(R.id.default_layout)!!
         val selectLayout = itemView.findViewById<View>(R.id.ll_select_layout)!!
         val multifeedView = itemView.findViewById<View>(R.id.multifeed_view)!!
