@@ -28,6 +28,8 @@ public abstract class BaseLiveFragment<VIEW_BINDING extends ViewBinding, VIEW_MO
 
     public VIEW_BINDING binding;
 
+    public VIEW_MODEL viewModel;
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,7 +40,7 @@ public abstract class BaseLiveFragment<VIEW_BINDING extends ViewBinding, VIEW_MO
         Class viewModelClass = (Class) type.getActualTypeArguments()[1];
         // The provider is scoped to this fragment, so the same view model instance is returned
         // across configuration changes.
-        VIEW_MODEL viewModel = (VIEW_MODEL) new ViewModelProvider(this).get(viewModelClass);
+        viewModel = (VIEW_MODEL) new ViewModelProvider(this).get(viewModelClass);
     }
 
     @Override
