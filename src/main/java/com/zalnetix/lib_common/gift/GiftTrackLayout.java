@@ -22,11 +22,11 @@ import com.zalnetix.lib_common.bean.rtm.MessageGiftDto;
 import com.zalnetix.lib_common.bean.rtm.MessageGiftReceiverList;
 
 import java.util.ArrayList;
-import java.util.LinkedList;
 import java.util.List;
 import java.util.Queue;
 import java.util.Timer;
 import java.util.TimerTask;
+import java.util.concurrent.ConcurrentLinkedQueue;
 
 /**
  * Vertical stack that shows at most three gift rows at once. Gifts that don't fit wait in
@@ -73,8 +73,8 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
 
         setOrientation(VERTICAL);
 
-        mTrackQueue = new LinkedList<>();
-        mRemoveQueue = new LinkedList<>();
+        mTrackQueue = new ConcurrentLinkedQueue<>();
+        mRemoveQueue = new ConcurrentLinkedQueue<>();
 
         LayoutTransition layoutTransition = new LayoutTransition();
         layoutTransition.setAnimator(LayoutTransition.APPEARING, GiftAnimationUtil.createFlyFromLtoR(this, -getWidth(), 0, 500, new OvershootInterpolator()));
@@ -317,7 +317,8 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
             return;
         }
         Log.d(TAG, "start Check gift queue task ...... ");
-        mCheckQueueTimer = new Timer();
+        final Timer checkTimer = new Timer();
+        mCheckQueueTimer = checkTimer;
         mCheckQueueTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -332,8 +333,8 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
                 } else if (!isRemoveAnimationPlaying && getChildCount() == 0) {
                     // 此处停止计时器,并没有清空队列
                     // 设计的目的也是 当队列中没有数据时,停止计时器,当接受数据时,再重启计时器.
-                    mCheckQueueTimer.cancel();
-                    mCheckQueueTimer = null;
+                    checkTimer.cancel();
+                    if (mCheckQueueTimer == checkTimer) mCheckQueueTimer = null;
                     Log.d(TAG, "Check gift queue task is.... stop ...........");
                 }
             }
@@ -345,7 +346,8 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
             return;
         }
         Log.d(TAG, "start Remove track task ...... ");
-        mRemoveTimer = new Timer();
+        final Timer removeTimer = new Timer();
+        mRemoveTimer = removeTimer;
         mRemoveTimer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -358,8 +360,8 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
                         mGiftTrackCallback.onTrackRemoved(remove);
                     }
                 } else if (!isRemoveAnimationPlaying && getChildCount() == 0) {
-                    mRemoveTimer.cancel();
-                    mRemoveTimer = null;
+                    removeTimer.cancel();
+                    if (mRemoveTimer == removeTimer) mRemoveTimer = null;
                     Log.d(TAG, "Remove track task is ...... stop...........");
                 }
             }
