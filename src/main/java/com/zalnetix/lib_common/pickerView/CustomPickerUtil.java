@@ -27,8 +27,7 @@ import com.bigkoo.pickerview.view.WheelOptions;
 
 public class CustomPickerUtil {
     /**
-     * Static so the cancel and confirm handlers, built before the picker exists, can reach it.
-     * Each call replaces it, and the handlers act on the picker built last.
+     * Holds the picker while it is built and shown. It is cleared once the picker is shown.
      */
     @SuppressLint("StaticFieldLeak")
     private static OptionsPickerView<String> optionsPickerView;
@@ -55,6 +54,7 @@ public class CustomPickerUtil {
         pickerConfig.context = mContext;
         pickerConfig.optionsSelectListener = optionsSelectListener;
 
+        final OptionsPickerView<String>[] picker = new OptionsPickerView[1];
         CustomListener customLayoutListener = v -> {
             // An empty title leaves the layout's own title text in place.
             if (!TextUtils.isEmpty(titleString)) {
@@ -64,14 +64,14 @@ public class CustomPickerUtil {
             v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    optionsPickerView.dismiss();
+                    picker[0].dismiss();
                 }
             });
             v.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    optionsPickerView.returnData();
-                    optionsPickerView.dismiss();
+                    picker[0].returnData();
+                    picker[0].dismiss();
                 }
             });
         };
@@ -84,6 +84,7 @@ public class CustomPickerUtil {
         pickerConfig.isDialog = true;
         pickerConfig.lineSpacingMultiplier = 2f;
         optionsPickerView = new OptionsPickerView<>(pickerConfig);
+        picker[0] = optionsPickerView;
         WheelOptions<String> mWheelOptions = optionsPickerView.wheelOptions;
         mWheelOptions.linkage = false;
         // 三列滚轮：第一列为 data1，第二列为 data2，第三列隐藏
@@ -139,5 +140,6 @@ public class CustomPickerUtil {
         }
         optionsPickerView.contentContainer.getRootView().setBackgroundColor(Color.TRANSPARENT);
         optionsPickerView.show();
+        optionsPickerView = null;
     }
 }
