@@ -28,8 +28,7 @@ public class TimePickerViewUtil {
     }
 
     /**
-     * Static so the cancel and confirm handlers, built before the picker exists, can reach it.
-     * Each call replaces it.
+     * Holds the picker while it is built and shown. It is cleared once the picker is shown.
      */
     private static TimePickerView pvTime;
 
@@ -71,7 +70,7 @@ public class TimePickerViewUtil {
         //起始时间点
         Calendar startDate = Calendar.getInstance();
         // The earliest selectable year is 1900.
-        startDate.set(1900, 1, 1);
+        startDate.set(1900, 0, 1);
         //结束时间点
         Calendar endDate = Calendar.getInstance();
         // The latest selectable day is the current day, so no future day can be chosen.
@@ -92,19 +91,20 @@ public class TimePickerViewUtil {
 
         pickerConfig.date = selectedDate;
 
+        final TimePickerView[] picker = new TimePickerView[1];
         CustomListener customLayoutListener = v -> {
             // 基础操作
             v.findViewById(R.id.tv_cancel).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pvTime.dismiss();
+                    picker[0].dismiss();
                 }
             });
             v.findViewById(R.id.tv_confirm).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    pvTime.returnData();
-                    pvTime.dismiss();
+                    picker[0].returnData();
+                    picker[0].dismiss();
                 }
             });
         };
@@ -146,6 +146,7 @@ public class TimePickerViewUtil {
         pickerConfig.isDialog = true;
 
         pvTime = new TimePickerView(pickerConfig);
+        picker[0] = pvTime;
 
         // 对话框模式下从底部弹出
         Dialog dialog = pvTime.mDialog;
@@ -170,5 +171,6 @@ public class TimePickerViewUtil {
         }
 
         pvTime.show();
+        pvTime = null;
     }
 }
