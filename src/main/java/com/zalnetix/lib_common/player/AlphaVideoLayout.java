@@ -71,10 +71,11 @@ public class AlphaVideoLayout extends FrameLayout {
      */
     public void initPlayerController(Context context, LifecycleOwner lifecycleOwner) {
         mExoPlayerWrapper.setOnErrorListener((what, extra, errMsg) -> {
-            // Only clears the busy flag and does not take the next entry from the queue. A later
-            // addVideoQueue can start playback again only if the queue then holds exactly one
-            // entry.
+            // Clears the busy flag and moves on to the next entry in the queue, if any.
             isPlaying = false;
+            if (!mVideoQueue.isEmpty()) {
+                playVideo(mVideoQueue.pollFirst());
+            }
         });
         mPlayerController = new PlayerController(context, lifecycleOwner, AlphaVideoViewType.GL_TEXTURE_VIEW, mExoPlayerWrapper);
         // PlayerController View 监听
@@ -93,7 +94,7 @@ public class AlphaVideoLayout extends FrameLayout {
                     mIPlayerAction.endAction();
                 }
 
-                // The queue advances only here, when a video finishes. Entries added with
+                // The queue advances here when a video finishes. Entries added with
                 // important=true sit at the head and play next.
                 if (mVideoQueue.size() > 0) {
                     // 播放下一个
@@ -195,6 +196,9 @@ public class AlphaVideoLayout extends FrameLayout {
         AlphaConfigModel config = PlayerHelper.parseConfigModel(videoDir);
         if (config == null) {
             isPlaying = false;
+            if (!mVideoQueue.isEmpty()) {
+                playVideo(mVideoQueue.pollFirst());
+            }
             return;
         }
         DataSource dataSource = new DataSource();
@@ -219,6 +223,9 @@ public class AlphaVideoLayout extends FrameLayout {
         }else {
             isPlaying = false;
             Log.e(TAG, "startVideoGift dataSource error ");
+            if (!mVideoQueue.isEmpty()) {
+                playVideo(mVideoQueue.pollFirst());
+            }
         }
     }
 
