@@ -59,10 +59,10 @@ public class ExoPlayerWrapper extends  AbsPlayer {
             public void onEvents(@NonNull Player player, @NonNull Player.Events events) {
                 // 3: 就绪状态
                 if (player.getPlayWhenReady()) {
-                    // onEvents runs for every event batch. While the state stays 3 and the first
-                    // check holds, onPrepared can therefore be called more than once for the same
-                    // item.
-                    if (player.getPlaybackState() == 3) {
+                    // onEvents runs for every event batch, so onPrepared is only called for the
+                    // batch that carries the change into state 3.
+                    if (player.getPlaybackState() == 3
+                            && events.contains(Player.EVENT_PLAYBACK_STATE_CHANGED)) {
                         Log.d(TAG, "exoPlayer Player.STATE_READY ...");
                         getPreparedListener().onPrepared();
                     }
@@ -111,6 +111,7 @@ public class ExoPlayerWrapper extends  AbsPlayer {
     @Override
     public void setLooping(boolean isLooping) {
         isLoop = isLooping;
+        exoPlayer.setRepeatMode(isLooping ? Player.REPEAT_MODE_ONE : Player.REPEAT_MODE_OFF);
     }
 
     @Override
