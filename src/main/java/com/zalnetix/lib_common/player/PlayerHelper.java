@@ -40,7 +40,7 @@ public class PlayerHelper {
             dataSource.setPortraitPath(config.getPortraitItem().getPath(), config.getPortraitItem().getAlignMode());
         }
         if (config.getLandscapeItem() != null && config.getLandscapeItem().getPath() != null) {
-            dataSource.setLandscapePath(config.getLandscapeItem().getPath(), 2);
+            dataSource.setLandscapePath(config.getLandscapeItem().getPath(), config.getLandscapeItem().getAlignMode());
         }
         return dataSource;
     }
