@@ -164,18 +164,19 @@ abstract class ResDownloadService : IntentService {
                 val body = response.body
                 // Any status other than 200 skips the item without writing anything.
                 if (body == null || response.code != 200) {
+                    response.close()
                     downloadNext()
                     return
                 }
                 try {
                     body.byteStream().use { inputStream ->
-                        val outputStream = FileOutputStream(copyFile)
-                        val bytes = ByteArray(10240)
-                        var length: Int
-                        while ((inputStream.read(bytes).also { length = it }) != -1) {
-                            outputStream.write(bytes, 0, length)
+                        FileOutputStream(copyFile).use { outputStream ->
+                            val bytes = ByteArray(10240)
+                            var length: Int
+                            while ((inputStream.read(bytes).also { length = it }) != -1) {
+                                outputStream.write(bytes, 0, length)
+                            }
                         }
-                        outputStream.close()
                         if(copyFile.exists()){
                             if(saveFile.exists()){
                                 saveFile.delete()
@@ -271,7 +272,7 @@ abstract class ResDownloadService : IntentService {
         }
         val versionDir = File(package_key, version)
         if (versionDir.exists()) {
-            versionDir.delete()
+            versionDir.deleteRecursively()
         }
     }
 
