@@ -95,7 +95,7 @@ public class WaveCircleView extends View {
     @Override
     public final void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        canvas.drawCircle(centerX, centerY, 0, circlePaint);
+        canvas.drawCircle(centerX, centerY, baseRadius, circlePaint);
         // 波纹动画分两阶段：先内层扩散，再外层扩散
         if (progress < 0.5f) {
             drawWave(canvas, progress * 2); // 内层波纹
