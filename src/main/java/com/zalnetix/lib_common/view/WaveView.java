@@ -82,8 +82,8 @@ public class WaveView extends View {
     }
 
     /**
-     * startWave adds the current listener again on every start, so it can be registered more than
-     * once. It then receives each callback once per registration.
+     * startWave adds the current listener again on every start after removing it, so it stays
+     * registered once and receives each callback once.
      */
     public void setListener(Animator.AnimatorListener listener) {
         this.listener = listener;
@@ -111,6 +111,7 @@ public class WaveView extends View {
             running = true;
             animator.start();
             if (listener != null) {
+                animator.removeListener(listener);
                 animator.addListener(listener);
             }
         }
