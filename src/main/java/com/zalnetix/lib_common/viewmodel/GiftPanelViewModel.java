@@ -66,7 +66,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
     }
 
     /**
-     * Failures are ignored here, so observers of the gift list get nothing when the request fails.
+     * Failures go to the inherited failure holder, so observers of the gift list get nothing when the request fails.
      */
     public void requestGiftList() {
         b_2.h(ApiClient.createService(CommonApi.class).getRoomGiftList())
@@ -74,6 +74,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
 
                     @Override
                     public void onFailure(int code, String message) {
+                        mFailedMessage.postResult(code, message);
                     }
 
                     @Override
@@ -86,14 +87,14 @@ public class GiftPanelViewModel extends SimpleViewModel {
     }
 
     /**
-     * Failures are ignored, so the balance holder keeps its last value when the request fails.
+     * Failures go to the inherited failure holder, and the balance holder keeps its last value when the request fails.
      */
     public void requestUserBalance() {
         b_2.h(ApiClient.createService(CommonApi.class).getUserBalance(AlooUtils.getCurrentUserId()))
                 .subscribe(new ApiCallback<BaseBean<UserBalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
-
+                        mFailedMessage.postResult(code, message);
                     }
 
                     @Override
