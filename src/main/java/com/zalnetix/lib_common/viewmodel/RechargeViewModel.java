@@ -127,10 +127,10 @@ public class RechargeViewModel extends SimpleViewModel {
                     @Override
                     public void onSuccess(BaseBean<List<GoldRechargeConfigsDTO>> bean) {
                         Log.d(TAG, "getGoldRechargeList 请求成功 " + JsonUtils.gsonString(bean));
-                        // An empty list posts nothing. Otherwise the first package is marked
+                        // A missing or empty list posts nothing. Otherwise the first package is marked
                         // selected before posting, so the screen starts with a default choice.
                         List<GoldRechargeConfigsDTO> data = bean.getResult();
-                        if (!data.isEmpty()) {
+                        if (data != null && !data.isEmpty()) {
                             data.get(0).isSelected = true;
                             mRechargeListData.postValue(bean.getResult());
                         }
