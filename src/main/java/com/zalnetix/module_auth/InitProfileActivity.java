@@ -108,6 +108,7 @@ public class InitProfileActivity extends BaseSimpleActivity<SetProfileViewModel>
             ToastUtils.showFailed(getString(R.string.upload_failed));
             return;
         }
+        avatarUrl = null;
         mBinding.ivAvatar.setImageURI(Uri.fromFile(file));
         mBinding.loadingMaskLayer.setVisibility(View.VISIBLE);
         mViewModel.uploadFile2(file);
