@@ -40,7 +40,7 @@ public class HomeRoomListBean implements Serializable {
          * and setter use the same type.
          */
         public UserResultBean.Decoration decoration;
-        public static class AudienceListBean {
+        public static class AudienceListBean implements Serializable {
             private String avatar;
             private Decoration decoration;
             private String id;
@@ -49,7 +49,7 @@ public class HomeRoomListBean implements Serializable {
              * A non-static inner class, so each instance needs an enclosing AudienceListBean.
              * avatarBorder starts as an empty string, not null.
              */
-            public class Decoration {
+            public class Decoration implements Serializable {
                 private String avatarBorder = "";
 
                 public String getAvatarBorder() {
