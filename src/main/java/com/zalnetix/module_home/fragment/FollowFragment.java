@@ -132,11 +132,11 @@ public class FollowFragment extends BaseSimpleFragment implements View.OnClickLi
     @Override
     public final void onResume() {
         super.onResume();
-        setLoadingVisible(true);
-        // Rooms are requested only when a token exists. Without one, the loading mask shown above
-        // stays up until some observer hides it.
+        // Rooms are requested, with the loading mask shown, only when a token exists.
         if (AlooUtils.getToken() != null) {
-            // This reloads the last requested page, which is not necessarily page 1.
+            setLoadingVisible(true);
+            // Resuming restarts at page 1, so the observer replaces the list instead of appending.
+            page = DEFAULT_VALUE + 1;
             viewModel.getHomeRepository().loadRooms(page);
         }
     }
