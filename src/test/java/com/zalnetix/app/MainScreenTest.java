@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 
@@ -35,7 +36,6 @@ import stubserver.StubServer;
 
 import static com.zalnetix.app.AppTestSupport.nextStarted;
 import static com.zalnetix.app.AppTestSupport.saveLogin;
-import static com.zalnetix.app.AppTestSupport.start;
 import static com.zalnetix.app.AppTestSupport.tap;
 import static com.zalnetix.app.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -48,6 +48,7 @@ public class MainScreenTest {
 
     private StubServer server;
     private String userId;
+    private ActivityController<MainActivity> mainController;
 
     @Before
     public void setUp() throws Exception {
@@ -67,7 +68,8 @@ public class MainScreenTest {
         waitFor(launcher::isFinishing);
         Intent main = nextStarted();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
-        return start(main);
+        mainController = Robolectric.buildActivity(MainActivity.class, main).setup();
+        return mainController.get();
     }
 
     /** The text of the latest toast, plain or in the app's toast view. */
@@ -160,6 +162,22 @@ public class MainScreenTest {
         waitFor(() -> home.adapter.getData().size() == 3 && home.bannerUrls.size() > banners);
         assertTrue(names(home.adapter.getData()).contains("Room C;"));
         assertEquals(banners + 1, home.bannerUrls.size());
+    }
+
+    @Test
+    public void homeTabStartsAgainFromItsFirstPageOnResuming() throws Exception {
+        for (int i = 1; i <= 16; i++) {
+            server.createRoom(server.createUser("Host " + i), "Room " + i);
+        }
+        MainActivity activity = openMainScreen();
+        HomeFragment home = (HomeFragment) activity.fragments.get(0);
+        waitFor(() -> home.adapter != null && home.adapter.getData().size() == 15);
+        home.binding.smartLayout.autoLoadMore();
+        waitFor(() -> home.adapter.getData().size() == 16);
+
+        mainController.pause().resume();
+        waitFor(() -> home.binding.loadingMaskLayer.getVisibility() == View.GONE);
+        assertEquals(15, home.adapter.getData().size());
     }
 
     @Test

@@ -108,10 +108,8 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
                     for (int i = firstVisibleItem; i <= lastVisibleItem; i++) {
                         View view = layoutManager.findViewByPosition(i);
                         if (view != null) {
-                            Rect rect = new Rect();
-                            view.getGlobalVisibleRect(rect);
                             // 目标中心点与屏幕中心点距离
-                            int diff = Math.abs(rect.centerY() - centerOfScreen);
+                            int diff = Math.abs(view.getTop() + view.getHeight() / 2 - centerOfScreen);
                             // 更新目标卡片位置
                             if (diff < Math.abs(targetView == null ? Integer.MAX_VALUE : targetView.getTop() + targetView.getHeight() / 2 - centerOfScreen)) {
                                 targetView = view;
@@ -274,16 +272,20 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
     @Override
     public final void onPause() {
         super.onPause();
+        if (RtmChannelManager.getInstance().listener == this) {
+            RtmChannelManager.getInstance().listener = null;
+        }
     }
 
     @Override
     public final void onResume() {
         super.onResume();
-        setLoadingVisible(true);
         if (AlooUtils.getToken() != null) {
+            setLoadingVisible(true);
             // This fragment becomes the channel manager's listener on each resume with a token, so
             // channel messages reach onChannelMessageReceived.
             RtmChannelManager.getInstance().listener = this;
+            page = DEFAULT_VALUE + 1;
             viewModel.getUserRepository().loadRooms(page);
             RtcManager.getInstance().setClientRole2(false);
 
@@ -396,17 +398,17 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
                 if (existRoomBean != null && !TextUtils.isEmpty(existRoomBean.channelName)) {
                     // The closed room is matched by channelName, removed, and the whole list is
                     // refreshed.
-                    for (int i = 0; i < adapter.getData().size(); i++) {
-                        if (adapter.getData().get(i).channelName.equals(existRoomBean.channelName)) {
-                            adapter.getData().remove(i);
-                            getActivity().runOnUiThread(new Runnable() {
-                                @Override
-                                public void run() {
+                    getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            for (int i = 0; i < adapter.getData().size(); i++) {
+                                if (adapter.getData().get(i).channelName.equals(existRoomBean.channelName)) {
+                                    adapter.getData().remove(i);
                                     adapter.notifyDataSetChanged();
                                 }
-                            });
+                            }
                         }
-                    }
+                    });
                 }
                 break;
             }
