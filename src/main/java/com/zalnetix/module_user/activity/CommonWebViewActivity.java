@@ -63,7 +63,7 @@ public class CommonWebViewActivity extends BaseBindActivity<CommonFragmentWebVie
         mBinding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
-                view.loadUrl("javascript:document.body.style.background = #ff363644;");
+                view.loadUrl("javascript:document.body.style.background = '#ff363644';");
             }
 
             @Override
