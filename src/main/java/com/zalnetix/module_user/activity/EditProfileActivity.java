@@ -55,7 +55,10 @@ public class EditProfileActivity extends BaseSimpleActivity<EditProfileViewModel
             if (result == null) {
                 ToastUtils.showFailed(getString(R.string.upload_failed));
             } else {
-                mViewModel.requestUserInfo();
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("avatar", result.url);
+                mBinding.loadingMaskLayer.setVisibility(View.VISIBLE);
+                mViewModel.updateUserInfo(params);
             }
         });
         mViewModel.updateSuccess.observe(this, success -> {
