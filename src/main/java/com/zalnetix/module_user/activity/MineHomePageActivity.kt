@@ -217,6 +217,11 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
             }
         })
         mViewModel.failedMessage.observe(this, FailedMessageObserver())
+        mViewModel.failedMessage.observe(this, object : Observer<CommonResult> {
+            override fun onChanged(t: CommonResult) {
+                binding.loadingMaskLayer.visibility = View.GONE
+            }
+        })
     }
 
     override fun onClick(v: View) {
