@@ -188,11 +188,12 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
                     "layout_screenshot_${System.currentTimeMillis()}"
                 )
             val intent = Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE)
-            // When saving returns null, the scan broadcast goes out without data and the success
-            // toast still shows.
-            savedUri?.let { intent.setData(it) }
-            sendBroadcast(intent)
-            ToastUtils.showSucceed(getString(R.string.business_has_been_save_to_album))
+            // When saving returns null, no scan broadcast is sent and no success toast shows.
+            if (savedUri != null) {
+                intent.setData(savedUri)
+                sendBroadcast(intent)
+                ToastUtils.showSucceed(getString(R.string.business_has_been_save_to_album))
+            }
         } else if (v === mBinding.layoutCopyCode) {
             copyToClipboard(this, inviteCode)
             ToastUtils.showSucceed(getString(R.string.invite_code_copy_success))
