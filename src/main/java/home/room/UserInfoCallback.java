@@ -33,14 +33,17 @@ public final class UserInfoCallback extends ApiCallback<BaseBean<UserInfoBean>> 
     @Override // api.ApiCallback
     public void onSuccess(BaseBean<UserInfoBean> baseBean) {
         BaseBean<UserInfoBean> baseBean2 = baseBean;
-        // The profile is posted before any field is read. result must not be null, because its
-        // nickname and avatar are read right after.
+        // The profile is posted before any field is read. Its nickname and avatar are read only
+        // when result is present.
         UserInfoBean result = baseBean2.getResult();
         MainViewModel mainViewModel = (MainViewModel) MainModel.getMainViewModel(this.owner);
         if (mainViewModel.userInfoLiveData == null) {
             mainViewModel.userInfoLiveData = new MutableLiveData<>();
         }
         mainViewModel.userInfoLiveData.postValue(result);
+        if (result == null) {
+            return;
+        }
         TextUtils.isEmpty(result.getNickname());
         String avatar = result.getAvatar();
         // TextUtils.isEmpty covers both null and "", so no image request is made without an avatar
