@@ -34,14 +34,21 @@ public final class ErrorMappingObserver<T> implements Observer<T> {
             ExceptionHandle.ServerException serverException = (ExceptionHandle.ServerException) th;
             this.observer.onFailure(serverException.code, serverException.message);
         } else if (th instanceof CompositeException) {
-            // Only the server errors inside a composite failure are reported.
+            // The server errors inside a composite failure are reported; without any, the composite
+            // itself is reported.
+            boolean reported = false;
             for (Throwable th2 : ((CompositeException) th).getExceptions()) {
-                // A composite with no ServerException inside produces no onFailure call. One with
+                // A composite with no ServerException inside is wrapped with code 1000. One with
                 // several produces one call for each, in list order.
                 if (th2 instanceof ExceptionHandle.ServerException) {
                     ExceptionHandle.ServerException serverException2 = (ExceptionHandle.ServerException) th2;
                     this.observer.onFailure(serverException2.code, serverException2.message);
+                    reported = true;
                 }
+            }
+            if (!reported) {
+                ExceptionHandle.ResponseThrowable responseThrowable3 = new ExceptionHandle.ResponseThrowable(1000, th);
+                this.observer.onFailure(responseThrowable3.code, responseThrowable3.message);
             }
         } else {
             // Any other throwable is wrapped with code 1000, so the observer always gets a code
