@@ -104,7 +104,10 @@ public final class RtcManager {
 
         // Role 1 is logged as broadcaster and 2 as audience. getRtcEngine creates the engine first if
         // none exists yet.
-        getRtcEngine().setClientRole(role);
+        RtcEngine engine = getRtcEngine();
+        if (engine != null) {
+            engine.setClientRole(role);
+        }
     }
 
 
