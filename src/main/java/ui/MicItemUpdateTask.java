@@ -24,8 +24,9 @@ public final class MicItemUpdateTask implements Runnable {
     @Override
     public void run() {
         WeakReference<BaseQuickAdapter> seats = fragment.adapter.micAdapterRefs.get(roomIndex);
-        if (seats != null && seats.get() != null) {
-            seats.get().notifyItemChanged(userIndex);
+        BaseQuickAdapter seatAdapter = seats != null ? seats.get() : null;
+        if (seatAdapter != null) {
+            seatAdapter.notifyItemChanged(userIndex);
         } else {
             fragment.adapter.notifyItemChanged(roomIndex);
         }
