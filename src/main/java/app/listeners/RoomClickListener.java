@@ -45,7 +45,7 @@ public final class RoomClickListener implements View.OnClickListener {
                         params.put("roomName", roomName);
                         // Every room created from this dialog uses the AUDIO_9 layout.
                         params.put("roomLayout", "AUDIO_9");
-                        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class)
+                        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class)
                                 .createChatRoom(params)).subscribe(dialog.new CreateRoomObserver());
                     }
                 }

@@ -86,7 +86,7 @@ public final class RtmClientManager implements RtmClientListener {
         }
         // Set before subscribing so a call made during the fetch exits early.
         loginInProgress = true;
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
             @Override
             public void onFailure(int code, String msg) {
                 android.util.Log.d(TAG, "RTM getRtmTokenAndLogin getRtmToken() 失败 : " + msg);
@@ -214,7 +214,7 @@ public final class RtmClientManager implements RtmClientListener {
         // Marks a renewal in progress. loggedIn is cleared once the fetch starts, and
         // RenewTokenCallback sets it back on success.
         loginInProgress = true;
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getRtmToken()).subscribe(new ApiCallback<BaseBean<String>>() {
 
             @Override
             public void onSuccess(BaseBean<String> result) {

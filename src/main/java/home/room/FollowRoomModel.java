@@ -39,6 +39,6 @@ public final class FollowRoomModel extends BaseModel<MainViewModel> {
     public final void loadRooms(int i) {
         this.page = i;
         ArrayList arrayList = new ArrayList();
-        androidx.constraintlayout.core.motion.key.b_2.h(((HomeApi) ApiClient.createService(HomeApi.class)).getHomeFollowRoomList(this.page, 15)).subscribe(new FollowRoomListCallback(this, arrayList));
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(((HomeApi) ApiClient.createService(HomeApi.class)).getHomeFollowRoomList(this.page, 15)).subscribe(new FollowRoomListCallback(this, arrayList));
     }
 }

@@ -46,7 +46,7 @@ public final class HomeRoomModel extends BaseModel<MainViewModel> {
     @SuppressLint({"CheckResult"})
     public final void loadBanners() {
         new HashMap().put("rechargeType", 1);
-        androidx.constraintlayout.core.motion.key.b_2.h(((HomeApi) ApiClient.createService(HomeApi.class)).getBannerList()).subscribe(new ApiCallback<BaseBean<List<BannerBean>>>() {
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(((HomeApi) ApiClient.createService(HomeApi.class)).getBannerList()).subscribe(new ApiCallback<BaseBean<List<BannerBean>>>() {
             @Override // api.ApiCallback
             public void onFailure(int i, String str) {
                 int i2 = HomeRoomModel.FIRST_PAGE;
@@ -73,6 +73,6 @@ public final class HomeRoomModel extends BaseModel<MainViewModel> {
     public final void loadRooms(int i) {
         this.page = i;
         ArrayList arrayList = new ArrayList();
-        androidx.constraintlayout.core.motion.key.b_2.h(((HomeApi) ApiClient.createService(HomeApi.class)).getHomeRoomList(this.page, 15)).subscribe(new HomeRoomListCallback(this, arrayList));
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(((HomeApi) ApiClient.createService(HomeApi.class)).getHomeRoomList(this.page, 15)).subscribe(new HomeRoomListCallback(this, arrayList));
     }
 }

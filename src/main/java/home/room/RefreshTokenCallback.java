@@ -37,7 +37,7 @@ public final class RefreshTokenCallback extends ApiCallback<BaseBean<TokenBean>>
             AlooUtils.refreshLocalToken(baseBean2.getResult());
             // reload the user profile with the refreshed token
             if (!TextUtils.isEmpty(AlooUtils.getCurrentUserId())) {
-                androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getUserInfoByToken())
+                androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getUserInfoByToken())
                         .subscribe(new UserInfoCallback(this.owner));
             }
         }

@@ -47,7 +47,7 @@ public final class ChatRoomModel extends BaseMvvmModel {
         Map<String, Object> params = new HashMap<>();
         if (extra != null) params.putAll(extra);
         params.put("roomId", roomId);
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class).joinChatRoom(params))
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(RoomApi.class).joinChatRoom(params))
                 .subscribe(new JoinChatRoomCallback(this));
     }
 

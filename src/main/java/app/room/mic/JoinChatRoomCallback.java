@@ -81,7 +81,7 @@ public final class JoinChatRoomCallback
             String roomId = controller.roomId;
             Map<String, Object> param = new HashMap<>();
             param.put("roomId", roomId);
-            androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class)
+            androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(RoomApi.class)
                       .getMicConfigList(roomId))
                       .subscribe(new MicListCallback(controller));
         }

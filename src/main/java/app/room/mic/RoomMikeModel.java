@@ -87,7 +87,7 @@ public final class RoomMikeModel extends BaseMvvmModel {
             // Without a mikeId the request carries only roomId.
             params.put("micId", mikeId);
         }
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class)
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(RoomApi.class)
                 .joinMike(params))
                 .subscribe(new ApiCallback() {
                     @Override
@@ -109,7 +109,7 @@ public final class RoomMikeModel extends BaseMvvmModel {
         params.put("micId", mikeId);
         // The result goes through MikeActionCallback, which notifies the same way as
         // LeaveMikeCallback.
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class)
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(RoomApi.class)
                 .leaveMike(params))
                 .subscribe(new MikeActionCallback(this));
     }

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.constraintlayout.core.motion.key.b_2
+import androidx.constraintlayout.core.motion.key.RxSchedulers
 import androidx.lifecycle.ViewModelProvider
 import api.AuthApi
 import com.zalnetix.lib_base.mvvm.activity.BaseSimpleActivity
@@ -74,7 +74,7 @@ class LauncherActivity : BaseSimpleActivity<WelcomeViewModel>() {
                     map["refreshToken"] = refreshToken
                     // This starts the token refresh. The observers registered in initialize() on
                     // mViewModel decide where to go next.
-                    b_2.h(ApiClient.createService(AuthApi::class.java).refreshToken(AlooUtils.getRefreshToken()))
+                    RxSchedulers.ioToMain(ApiClient.createService(AuthApi::class.java).refreshToken(AlooUtils.getRefreshToken()))
                         .subscribe(RefreshTokenObserver(mViewModel))
                 }
             } else {

@@ -193,7 +193,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
         new HashMap<>().put("refreshToken", AlooUtils.getRefreshToken());
         // The result of the token refresh is delivered to RefreshTokenCallback, which is bound to
         // mainModel.
-        androidx.constraintlayout.core.motion.key.b_2.h(
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(
                         ApiClient.createService(TokenApi.class).refreshToken(AlooUtils.getRefreshToken()))
                 .subscribe(new RefreshTokenCallback(mainModel));
 

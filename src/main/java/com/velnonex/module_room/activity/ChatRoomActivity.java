@@ -242,7 +242,7 @@ public class ChatRoomActivity extends AppCompatActivity implements RoomCallback,
         if (!TextUtils.isEmpty(viewModel.roomId)) {
             Map<String, Object> params = new HashMap<>();
             params.put("roomId", viewModel.roomId);
-            androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(RoomApi.class).exitChatRoom(params))
+            androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(RoomApi.class).exitChatRoom(params))
                     .subscribe(new EmptyCallback());
         }
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 import androidx.constraintlayout.helper.widget.a_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -213,7 +213,7 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                     Log.d("RoomApiRequestOnly", "changeMicStatusRequest .................... " + "roomId: " + roomMikeModel.roomId);
                     HashMap<String, Object> params = new HashMap<>();
                     params.put("micId", currentMikeId);
-                    b_2.h(ApiClient.createService(RoomApi.class).changeMicStatus(params)).subscribe(new ChangeMicStatusCallback(roomMikeModel));
+                    RxSchedulers.ioToMain(ApiClient.createService(RoomApi.class).changeMicStatus(params)).subscribe(new ChangeMicStatusCallback(roomMikeModel));
                 }
             }
         } else if (v == this.binding.tvFollow) {

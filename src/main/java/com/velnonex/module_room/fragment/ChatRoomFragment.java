@@ -264,7 +264,7 @@ public class ChatRoomFragment extends BaseFragment
         ChatRoomViewModel model = viewModel;
         // The gift list is fetched once per view creation. The result reaches the view model only
         // through GiftListObserver.
-        androidx.constraintlayout.core.motion.key.b_2.h(ApiClient.createService(CommonApi.class).getRoomGiftList())
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getRoomGiftList())
                 .subscribe(new GiftListObserver(model));
     }
 

@@ -3,7 +3,7 @@ package com.zalnetix.lib_common.viewmodel;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 
 import com.zalnetix.lib_base.bean.BaseBean;
 import com.zalnetix.lib_base.bean.user_bean.UserInfoBean;
@@ -69,7 +69,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
      * Failures go to the inherited failure holder, so observers of the gift list get nothing when the request fails.
      */
     public void requestGiftList() {
-        b_2.h(ApiClient.createService(CommonApi.class).getRoomGiftList())
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getRoomGiftList())
                 .subscribe(new ApiCallback<BaseBean<List<GiftBean>>>() {
 
                     @Override
@@ -90,7 +90,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
      * Failures go to the inherited failure holder, and the balance holder keeps its last value when the request fails.
      */
     public void requestUserBalance() {
-        b_2.h(ApiClient.createService(CommonApi.class).getUserBalance(AlooUtils.getCurrentUserId()))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getUserBalance(AlooUtils.getCurrentUserId()))
                 .subscribe(new ApiCallback<BaseBean<UserBalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -114,7 +114,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
         HashMap<String,Object>params=new HashMap<>();
         params.put("userId",userId);
         params.put("type",0);
-        b_2.h(ApiClient.createService(CommonApi.class)
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class)
                         .getUserInfoById(userId))
                 .subscribe(new ApiCallback<BaseBean<UserInfoBean>>() {
 
@@ -152,7 +152,7 @@ public class GiftPanelViewModel extends SimpleViewModel {
         params.put("giftId", selectedBean.id);
         params.put("giftNum", num);
         params.put("hostId", hostId);
-        b_2.h(ApiClient.createService(CommonApi.class)
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class)
                         .sendGiftToUser(params))
                 .subscribe(new ApiCallback<BaseBean<BalanceBean>>() {
                     @Override

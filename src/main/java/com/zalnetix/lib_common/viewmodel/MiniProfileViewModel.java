@@ -2,7 +2,7 @@ package com.zalnetix.lib_common.viewmodel;
 
 import android.util.Log;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalnetix.lib_base.bean.BaseBean;
@@ -41,7 +41,7 @@ public class MiniProfileViewModel extends SimpleViewModel {
     public void followUser(String followMemberId) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("followMemberId", followMemberId);
-        b_2.h(ApiClient.createService(CommonApi.class)
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class)
                         .followUser(params))
                 .subscribe(new ApiCallback<BaseBean<String>>() {
 
@@ -87,7 +87,7 @@ public class MiniProfileViewModel extends SimpleViewModel {
      * Failures are ignored, so the gift list holder keeps its last value.
      */
     public void requestGiftList() {
-        b_2.h(ApiClient.createService(CommonApi.class).getRoomGiftList())
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getRoomGiftList())
                 .subscribe(new ApiCallback<BaseBean<List<GiftBean>>>() {
 
                     @Override
@@ -109,7 +109,7 @@ public class MiniProfileViewModel extends SimpleViewModel {
         HashMap<String, Object> params = new HashMap<>();
         params.put("userId", userId);
         params.put("type", 0);
-        b_2.h(ApiClient.createService(CommonApi.class)
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class)
                         .getUserInfoById(userId))
                 .subscribe(new ApiCallback<BaseBean<UserInfoBean>>() {
 
@@ -147,7 +147,7 @@ public class MiniProfileViewModel extends SimpleViewModel {
         params.put("giftId", selectedBean.id);
         params.put("giftNum", num);
         params.put("hostId", hostId);
-        b_2.h(ApiClient.createService(CommonApi.class)
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class)
                         .sendGiftToUser(params))
                 .subscribe(new ApiCallback<BaseBean<BalanceBean>>() {
                     @Override

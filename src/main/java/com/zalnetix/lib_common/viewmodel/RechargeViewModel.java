@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.util.Log;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalnetix.lib_base.bean.BaseBean;
@@ -114,7 +114,7 @@ public class RechargeViewModel extends SimpleViewModel {
     public void requestGoldRechargeList() {
         HashMap<String, Object> params = new HashMap<>();
         params.put("rechargeType", 1);
-        b_2.h(ApiClient.createService(CommonApi.class)
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class)
                         .getGoldRechargeList("PAYERMAX"))
                 .subscribe(new ApiCallback<BaseBean<List<GoldRechargeConfigsDTO>>>() {
 
@@ -139,7 +139,7 @@ public class RechargeViewModel extends SimpleViewModel {
     }
 
     public void requestUserBalance() {
-        b_2.h(ApiClient.createService(CommonApi.class).getUserBalance(AlooUtils.getCurrentUserId()))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getUserBalance(AlooUtils.getCurrentUserId()))
                 .subscribe(new ApiCallback<BaseBean<UserBalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -164,7 +164,7 @@ public class RechargeViewModel extends SimpleViewModel {
         // check, not a value passed in.
         params.put("rechargeType", mCurrentPayChannelId);
         Log.d(TAG, "rechargeCallback post body = " + JsonUtils.gsonString(params));
-        b_2.h(ApiClient.createService(CommonApi.class).sendRechargeCallback(params))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).sendRechargeCallback(params))
                 .subscribe(new ApiCallback<BaseBean<UserBalanceBean>>() {
                     @Override
                     public void onFailure(int code, String message) {
@@ -201,7 +201,7 @@ public class RechargeViewModel extends SimpleViewModel {
         params.put("configId", packageId);
         params.put("frontCallbackUrl", "scheme://rechargeSuccess");
 
-        b_2.h(ApiClient.createService(CommonApi.class).requestPayermaxGoldRechargeOrder(params))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).requestPayermaxGoldRechargeOrder(params))
                 .subscribe(new ApiCallback<BaseBean<GoldRechargeOrderBean>>() {
                     @Override
                     public void onFailure(int code, String message) {

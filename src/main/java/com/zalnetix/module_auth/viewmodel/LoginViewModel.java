@@ -1,6 +1,6 @@
 package com.zalnetix.module_auth.viewmodel;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 
 import com.zalnetix.lib_base.mvvm.livedata.UnPeekLiveData;
 import com.zalnetix.lib_base.mvvm.viewmodel.SimpleViewModel;
@@ -27,7 +27,7 @@ public class LoginViewModel extends SimpleViewModel {
         params.put("loginType", "GOOGLE");
         AuthApi authApi = ApiClient.createService(AuthApi.class);
 
-        b_2.h(authApi.userLogin(params)).subscribe(new LoginObserver(this));
+        RxSchedulers.ioToMain(authApi.userLogin(params)).subscribe(new LoginObserver(this));
     }
 
 }

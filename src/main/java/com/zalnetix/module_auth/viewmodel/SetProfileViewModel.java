@@ -16,7 +16,7 @@ import com.zalnetix.lib_base.utils.JsonUtils;
 import com.zalnetix.lib_common.api.CommonApi;
 import com.zalnetix.lib_common.bean.user.UploadFileBean;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 
 import transformer.ApiTransformer;
 
@@ -90,7 +90,7 @@ public class SetProfileViewModel extends SimpleViewModel {
             params.put("avatar", avatarUrl);
         }
         CommonApi api = ApiClient.createService(CommonApi.class);
-        b_2.h(api.modifyUserInfo(params).flatMap(result -> {
+        RxSchedulers.ioToMain(api.modifyUserInfo(params).flatMap(result -> {
             if (result.getCode() != CommonResult.SUCCESS) {
                 return io.reactivex.rxjava3.core.Observable.just(new BaseBean<UserInfoBean>(result.getCode(), result.getMessage()));
             }

@@ -3,7 +3,7 @@ package com.zalnetix.module_user.activity
 import android.os.Bundle
 import android.view.View
 
-import androidx.constraintlayout.core.motion.key.b_2
+import androidx.constraintlayout.core.motion.key.RxSchedulers
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 
@@ -49,7 +49,7 @@ class GiftWallActivity : BaseSimpleActivity<GiftWallViewModel>() {
         val viewModel = mViewModel
         // Fetches the gift wall for the current user. GiftWallConsumer passes the result into the
         // view model.
-        b_2.h(ApiClient.createService(CommonApi::class.java).getGiftWall(AlooUtils.getCurrentUserId()))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi::class.java).getGiftWall(AlooUtils.getCurrentUserId()))
             .subscribe(GiftWallSubscriber(viewModel))
     }
 

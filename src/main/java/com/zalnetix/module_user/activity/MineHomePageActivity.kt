@@ -6,7 +6,7 @@ import android.graphics.Point
 import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
-import androidx.constraintlayout.core.motion.key.b_2
+import androidx.constraintlayout.core.motion.key.RxSchedulers
 import androidx.core.graphics.ColorUtils
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.FragmentActivity
@@ -267,7 +267,7 @@ class MineHomePageActivity : BaseSimpleActivity<MineHomePageViewModel>() {
         mViewModel?.also {
             // The profile is refetched on every resume for AlooUtils.getCurrentUserId(), so values
             // changed on screens opened from here show on return.
-            b_2.h(ApiClient.createService(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId())).subscribe(UserInfoSubscriber(it))
+            RxSchedulers.ioToMain(ApiClient.createService(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId())).subscribe(UserInfoSubscriber(it))
         }
     }
 

@@ -2,7 +2,7 @@ package com.zalnetix.module_user.activity
 
 import android.os.Bundle
 import android.view.View
-import androidx.constraintlayout.core.motion.key.b_2
+import androidx.constraintlayout.core.motion.key.RxSchedulers
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
@@ -139,7 +139,7 @@ class OthersHomePageActivity : BaseSimpleActivity<OthersHomePageViewModel>() {
             binding.llFollow, binding.llFollowing -> {
                 val map = HashMap<String, Any?>()
                 map["followMemberId"] = userId
-                b_2.h(ApiClient.createService(CommonApi::class.java).followUser(map)).subscribe(FollowUserSubscriber(mViewModel, userId))
+                RxSchedulers.ioToMain(ApiClient.createService(CommonApi::class.java).followUser(map)).subscribe(FollowUserSubscriber(mViewModel, userId))
             }
         }
     }
@@ -154,7 +154,7 @@ class OthersHomePageActivity : BaseSimpleActivity<OthersHomePageViewModel>() {
             // The profile and the gift wall are both refetched on every resume, so the follow
             // state and gifts reflect the latest server data.
             it.requestUserInfoById(userId)
-            b_2.h(ApiClient.createService(CommonApi::class.java).getGiftWall(userId)).subscribe(GiftWallSubscriber(it))
+            RxSchedulers.ioToMain(ApiClient.createService(CommonApi::class.java).getGiftWall(userId)).subscribe(GiftWallSubscriber(it))
         }
     }
 }

@@ -11,7 +11,7 @@ import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
-import androidx.constraintlayout.core.motion.key.b_2
+import androidx.constraintlayout.core.motion.key.RxSchedulers
 import androidx.lifecycle.ViewModelProvider
 import analytics.CommonUtils
 import com.zalnetix.lib_base.bean.user_bean.UserInfoBean
@@ -62,9 +62,9 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
     override fun initContentView() {
         super.initContentView()
         // 请求用户信息和邀请码
-        b_2.h(ApiClient.createService(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId()))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi::class.java).getUserInfoById(AlooUtils.getCurrentUserId()))
             .subscribe(UserInfoSubscriber(mViewModel))
-        b_2.h(ApiClient.createService(CommonApi::class.java).getInviteCode())
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi::class.java).getInviteCode())
             .subscribe(InviteCodeObserver(mViewModel))
     }
 

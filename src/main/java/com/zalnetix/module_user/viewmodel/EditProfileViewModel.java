@@ -11,7 +11,7 @@ import com.zalnetix.lib_common.api.CommonApi;
 import com.zalnetix.lib_common.bean.user.UploadFileBean;
 import com.zalnetix.module_user.bean.OccupationBean;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 
 import app.core.MediaFiles;
 import api.ApiCallback;
@@ -44,7 +44,7 @@ public class EditProfileViewModel extends SimpleViewModel {
         RequestBody requestBody = RequestBody.create(imageFile, MultipartBody.FORM);
         MultipartBody.Part part = MultipartBody.Part.createFormData("file", imageFile.getName(), requestBody);
 
-        b_2.h(ApiClient.createService(CommonApi.class).uploadFile(part))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).uploadFile(part))
                 .subscribe(new ApiCallback() {
                     @Override
                     public void onSuccess(Object o) {
@@ -73,7 +73,7 @@ public class EditProfileViewModel extends SimpleViewModel {
 
     /** Saves the changed profile fields on the server; updateSuccess tells whether it took them. */
     public final void updateUserInfo(Map<String, Object> params) {
-        b_2.h(ApiClient.createService(CommonApi.class).upDataUserInfo(params))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).upDataUserInfo(params))
                 .subscribe(new ApiCallback<BaseBean<Boolean>>() {
                     @Override
                     public void onSuccess(BaseBean<Boolean> result) {
@@ -89,7 +89,7 @@ public class EditProfileViewModel extends SimpleViewModel {
 
     /** Reads the user's profile back from the server into userInfo. */
     public final void requestUserInfo() {
-        b_2.h(ApiClient.createService(CommonApi.class).getUserInfoByToken())
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getUserInfoByToken())
                 .subscribe(new ApiCallback<BaseBean<UserInfoBean>>() {
                     @Override
                     public void onSuccess(BaseBean<UserInfoBean> result) {

@@ -1,6 +1,6 @@
 package com.zalnetix.module_user.viewmodel;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 
 import com.zalnetix.lib_base.bean.BaseBean;
 import com.zalnetix.lib_base.bean.CommonResult;
@@ -31,7 +31,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
         // 0 requests the following list; any other value requests the fans list. The page size is
         // fixed at 15 for both.
         if (fansOrFollow == 0) {
-            b_2.h(ApiClient.createService(UserApi.class).getUserFollowingList(currentPage, 15, AlooUtils.getCurrentUserId()))
+            RxSchedulers.ioToMain(ApiClient.createService(UserApi.class).getUserFollowingList(currentPage, 15, AlooUtils.getCurrentUserId()))
                     .subscribe(new ApiCallback() {
                         @Override
                         public void onSuccess(Object o) {
@@ -52,7 +52,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
                         }
                     });
         } else {
-            b_2.h(ApiClient.createService(UserApi.class).getUserFansList(currentPage, 15, AlooUtils.getCurrentUserId()))
+            RxSchedulers.ioToMain(ApiClient.createService(UserApi.class).getUserFansList(currentPage, 15, AlooUtils.getCurrentUserId()))
                     .subscribe(new ApiCallback() {
                         @Override
                         public void onSuccess(Object o) {
@@ -77,7 +77,7 @@ public class FriendsAndFollowsViewModel extends SimpleViewModel {
     public final void followUser(String userId) {
         java.util.Map<String, Object> map = new java.util.HashMap<>();
         map.put("followMemberId", userId);
-        b_2.h(ApiClient.createService(com.zalnetix.lib_common.api.CommonApi.class).followUser(map))
+        RxSchedulers.ioToMain(ApiClient.createService(com.zalnetix.lib_common.api.CommonApi.class).followUser(map))
                 .subscribe(new ApiCallback() {
                     @Override
                     public void onSuccess(Object o) {

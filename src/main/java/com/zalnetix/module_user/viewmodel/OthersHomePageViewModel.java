@@ -1,6 +1,6 @@
 package com.zalnetix.module_user.viewmodel;
 
-import androidx.constraintlayout.core.motion.key.b_2;
+import androidx.constraintlayout.core.motion.key.RxSchedulers;
 import androidx.lifecycle.MutableLiveData;
 
 import com.zalnetix.lib_base.bean.BaseBean;
@@ -36,7 +36,7 @@ public class OthersHomePageViewModel extends SimpleViewModel {
     public final void requestUserInfoById(String userId) {
         // Only userInfo is filled here; giftList and messageLiveData are not touched by this
         // request.
-        b_2.h(ApiClient.createService(CommonApi.class).getUserInfoById(userId))
+        RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getUserInfoById(userId))
                 .subscribe(new ApiCallback() {
                     @Override
                     public void onSuccess(Object o) {

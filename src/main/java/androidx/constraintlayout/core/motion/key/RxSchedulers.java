@@ -5,15 +5,15 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * The app's scheduler helper (under the name its callers use): the call runs on the I/O
- * scheduler and its result is observed on the main thread.
+ * The app's scheduler helper: the call runs on the I/O scheduler and its result is observed on
+ * the main thread.
  */
-public final class b_2 {
+public final class RxSchedulers {
 
-    private b_2() {
+    private RxSchedulers() {
     }
 
-    public static <T> Observable<T> h(Observable<T> observable) {
+    public static <T> Observable<T> ioToMain(Observable<T> observable) {
         return observable.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
