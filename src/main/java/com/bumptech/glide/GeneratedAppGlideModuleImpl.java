@@ -9,9 +9,9 @@ import java.util.Set;
 
 /**
  * What Glide's annotation processor generates for an app: Glide looks this class up by name and
- * takes its RequestManagerFactory (a_2), so every RequestManager that Glide.with(..) returns is an
- * app.core.GlideRequests. The app has no AppGlideModule of its own, so there is nothing else to
- * delegate to.
+ * takes its RequestManagerFactory (GeneratedRequestManagerFactory), so every RequestManager that
+ * Glide.with(..) returns is an app.core.GlideRequests. The app has no AppGlideModule of its own,
+ * so there is nothing else to delegate to.
  */
 @SuppressWarnings("deprecation")
 final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
@@ -26,7 +26,7 @@ final class GeneratedAppGlideModuleImpl extends GeneratedAppGlideModule {
 
     @Override
     @NonNull
-    a_2 getRequestManagerFactory() {
-        return new a_2();
+    GeneratedRequestManagerFactory getRequestManagerFactory() {
+        return new GeneratedRequestManagerFactory();
     }
 }

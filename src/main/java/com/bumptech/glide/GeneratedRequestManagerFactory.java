@@ -14,7 +14,7 @@ import app.core.GlideRequests;
  * Factory given to RequestManagerRetriever, so every RequestManager it builds is a GlideRequests
  * with the same arguments.
  */
-public final class a_2 implements RequestManagerRetriever.RequestManagerFactory {
+public final class GeneratedRequestManagerFactory implements RequestManagerRetriever.RequestManagerFactory {
     @Override
     @NonNull
     public final RequestManager build(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
