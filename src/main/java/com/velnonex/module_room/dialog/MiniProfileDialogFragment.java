@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.core.motion.key.RxSchedulers;
-import androidx.constraintlayout.helper.widget.a_2;
+import androidx.constraintlayout.helper.widget.ComboResetTask;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnetix.lib_base.bean.user_bean.UserInfoBean;
@@ -66,7 +66,7 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
      * Posted on recyclerGift 500 ms after each tap on the selected gift. Every tap removes it and
      * posts it again.
      */
-    public final a_2 comboResetTask = new a_2(5, this);
+    public final ComboResetTask comboResetTask = new ComboResetTask(5, this);
 
     static {
         DEFAULT_VALUE = 0;

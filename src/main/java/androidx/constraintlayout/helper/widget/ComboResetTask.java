@@ -15,18 +15,18 @@ import java.util.Collections;
  * last tap on the selected gift: the gift goes to the card's user, giftComboCount times, and the
  * gift's cell shows its price again.
  */
-public final class a_2 implements Runnable {
-    public final int a;
-    public final Object b;
+public final class ComboResetTask implements Runnable {
+    public final int type;
+    public final Object target;
 
-    public a_2(int a, Object b) {
-        this.a = a;
-        this.b = b;
+    public ComboResetTask(int type, Object target) {
+        this.type = type;
+        this.target = target;
     }
 
     @Override
     public final void run() {
-        MiniProfileDialogFragment card = (MiniProfileDialogFragment) b;
+        MiniProfileDialogFragment card = (MiniProfileDialogFragment) target;
         ChatRoomViewModel room = card.chatRoomViewModel;
         int count = card.giftComboCount;
         card.giftComboCount = 0;
