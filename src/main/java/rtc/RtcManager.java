@@ -93,7 +93,7 @@ public final class RtcManager {
     /*
      * 在直播频道中设置用户角色
      * */
-    public final void setClientRole2(boolean ifBroadcaster) {
+    public final void setClientRole(boolean ifBroadcaster) {
         // 1：主播，2：观众
         int role = ifBroadcaster
                 ? 1

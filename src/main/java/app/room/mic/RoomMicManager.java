@@ -68,7 +68,7 @@ public final class RoomMicManager
         if (currentUserId.equals(bean.getMemberId()))
         {
             RtcManager.getInstance()
-                      .setClientRole2(isOnMic);
+                      .setClientRole(isOnMic);
             // Muted when leaving, or when muteStatus is above 1. For example, status 2 stays muted
             // after joining. Because the call passes false, it writes muteByAnchor, which the next
             // lines then reset along with localMuted.

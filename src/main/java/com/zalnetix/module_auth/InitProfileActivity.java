@@ -111,6 +111,6 @@ public class InitProfileActivity extends BaseSimpleActivity<SetProfileViewModel>
         avatarUrl = null;
         mBinding.ivAvatar.setImageURI(Uri.fromFile(file));
         mBinding.loadingMaskLayer.setVisibility(View.VISIBLE);
-        mViewModel.uploadFile2(file);
+        mViewModel.uploadAvatar(file);
     }
 }

@@ -205,7 +205,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
                 @Override
                 public void applySuccess() {
                     FirebaseMessaging.getInstance().getToken();
-                    MyFirebaseMessagingService.getToken_2(MainActivity.this);
+                    MyFirebaseMessagingService.fetchFcmToken(MainActivity.this);
                 }
 
                 @Override
@@ -215,7 +215,7 @@ public class MainActivity extends BaseBindActivity<ActivityMainBinding> implemen
             });
         } else {
             FirebaseMessaging.getInstance().getToken();
-            MyFirebaseMessagingService.getToken_2(MainActivity.this);
+            MyFirebaseMessagingService.fetchFcmToken(MainActivity.this);
         }
     }
 

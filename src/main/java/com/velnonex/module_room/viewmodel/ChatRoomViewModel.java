@@ -278,7 +278,7 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
                     try {
                         // The RTC role follows whether the current user is on a mic; errors are
                         // swallowed so the mic info is still published.
-                        RtcManager.getInstance().setClientRole2(micManager.micInfoModel.isCurrentUserOnMic());
+                        RtcManager.getInstance().setClientRole(micManager.micInfoModel.isCurrentUserOnMic());
                     } catch (Exception e) {
 
                     }

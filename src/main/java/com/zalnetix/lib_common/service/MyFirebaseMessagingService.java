@@ -39,7 +39,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     /**
      * On failure, only a toast is shown and fcmToken keeps its previous value.
      */
-    public static void getToken_2(Context context) {
+    public static void fetchFcmToken(Context context) {
         Log.d(TAG, "Google Push:getToken ..... start........");
         FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(new OnCompleteListener<String>() {

@@ -38,7 +38,7 @@ public class SetProfileViewModel extends SimpleViewModel {
      * success and null on failure, so observers must treat null as failure.
      */
     @SuppressLint("CheckResult")
-    public final void uploadFile2(File file) {
+    public final void uploadAvatar(File file) {
 
         // 创建 RequestBody
         RequestBody requestFile = RequestBody.create(file, MultipartBody.FORM);

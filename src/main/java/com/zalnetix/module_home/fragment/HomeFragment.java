@@ -287,7 +287,7 @@ public class HomeFragment extends BaseSimpleFragment implements View.OnClickList
             RtmChannelManager.getInstance().listener = this;
             page = DEFAULT_VALUE + 1;
             viewModel.getUserRepository().loadRooms(page);
-            RtcManager.getInstance().setClientRole2(false);
+            RtcManager.getInstance().setClientRole(false);
 
         }
     }
