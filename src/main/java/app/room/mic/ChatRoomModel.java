@@ -92,11 +92,11 @@ public final class ChatRoomModel extends BaseMvvmModel {
 
     /** The RTM channel join's result; a failure rejoins the room after a short wait. */
     public static final class RetryCallback implements ResultCallback<Void> {
-        public final ChatRoomModel this$0;
+        public final ChatRoomModel model;
         public final String roomId;
 
         public RetryCallback(ChatRoomModel model, String roomId) {
-            this$0 = model;
+            this.model = model;
             this.roomId = roomId;
         }
 
@@ -109,7 +109,7 @@ public final class ChatRoomModel extends BaseMvvmModel {
         public void onFailure(ErrorInfo errorInfo) {
             Log.e(TAG, "RTM channel join failed: " + errorInfo);
             RtmChannelManager.getInstance().leaveAndReleaseChannel();
-            if (this$0.retries++ < MAX_RETRIES) new Thread(new DelayedRetryTask(this)).start();
+            if (model.retries++ < MAX_RETRIES) new Thread(new DelayedRetryTask(this)).start();
         }
     }
 }

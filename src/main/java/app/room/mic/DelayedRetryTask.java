@@ -19,7 +19,7 @@ public final class DelayedRetryTask
             // Blocks this thread for 500 ms, then rejoins cb.roomId. An interrupt skips the
             // rejoin.
             Thread.sleep(500);
-            cb.this$0.joinChatRoom(cb.roomId, null);
+            cb.model.joinChatRoom(cb.roomId, null);
         } catch (InterruptedException e)
         {
         }

@@ -108,7 +108,7 @@ public final class RoomMicManager
             RoomMicInfoModel info = micInfoModel;
             // listener must be a ChatRoomViewModel.MicListenerImpl. Any other MicListener throws
             // ClassCastException.
-            ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).this$0;
+            ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).viewModel;
             viewModel.micInfo = info;
             // Set in its own main-thread task, so events in quick succession each reach the
             // observers (postValue would keep only the last).
@@ -122,7 +122,7 @@ public final class RoomMicManager
         if (listener != null)
         {
             // As publishMicInfo: every seat event redraws its seat.
-            ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).this$0;
+            ChatRoomViewModel viewModel = ((ChatRoomViewModel.MicListenerImpl) listener).viewModel;
             ThreadUtils.runOnUiThread(() -> viewModel.micListLiveData.setValue(micBean));
         }
     }

@@ -56,7 +56,7 @@ public final class RoomMikeModel extends BaseMvvmModel {
         if (listener != null) {
             // With no listener the result is dropped. A listener that is not MikeListenerImpl
             // throws ClassCastException.
-            ChatRoomViewModel chatRoomViewModel = ((ChatRoomViewModel.MikeListenerImpl) listener).this$0;
+            ChatRoomViewModel chatRoomViewModel = ((ChatRoomViewModel.MikeListenerImpl) listener).viewModel;
             chatRoomViewModel.onLoadSuccess(chatRoomViewModel.rtmManager, viewModel, new PagingResult[0]);
         }
     }
@@ -68,7 +68,7 @@ public final class RoomMikeModel extends BaseMvvmModel {
         RoomRtmTriggerViewModel viewModel = new RoomRtmTriggerViewModel(result, false);
         MikeListener listener = controller.listener;
         if (listener != null) {
-            ChatRoomViewModel chatRoomViewModel = ((ChatRoomViewModel.MikeListenerImpl) listener).this$0;
+            ChatRoomViewModel chatRoomViewModel = ((ChatRoomViewModel.MikeListenerImpl) listener).viewModel;
             chatRoomViewModel.onLoadSuccess(chatRoomViewModel.rtmManager, viewModel, new PagingResult[0]);
         }
     }

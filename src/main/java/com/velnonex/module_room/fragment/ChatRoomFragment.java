@@ -601,10 +601,10 @@ public class ChatRoomFragment extends BaseFragment
      * The input bar's sender: MessageInputBar.sendMessage reaches the fragment through it.
      */
     public static final class ChatRoomEventListener implements MessageInputBar.EventActionListener {
-        public final ChatRoomFragment this$0;
+        public final ChatRoomFragment fragment;
 
         public ChatRoomEventListener(ChatRoomFragment fragment) {
-            this$0 = fragment;
+            this.fragment = fragment;
         }
     }
 

@@ -370,19 +370,19 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
 
     /** RoomMicManager's way back to this view model. */
     public static final class MicListenerImpl implements MicListener {
-        public final ChatRoomViewModel this$0;
+        public final ChatRoomViewModel viewModel;
 
         public MicListenerImpl(ChatRoomViewModel viewModel) {
-            this$0 = viewModel;
+            this.viewModel = viewModel;
         }
     }
 
     /** RoomMikeModel's way back to this view model. */
     public static final class MikeListenerImpl implements RoomMikeModel.MikeListener {
-        public final ChatRoomViewModel this$0;
+        public final ChatRoomViewModel viewModel;
 
         public MikeListenerImpl(ChatRoomViewModel viewModel) {
-            this$0 = viewModel;
+            this.viewModel = viewModel;
         }
     }
 

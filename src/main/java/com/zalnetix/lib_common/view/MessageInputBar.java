@@ -150,7 +150,7 @@ public class MessageInputBar extends RelativeLayout implements ViewModelStoreOwn
         if (null != eventActionListener) {
             // This cast requires the listener to be a ChatRoomFragment.ChatRoomEventListener. Any
             // other EventActionListener throws ClassCastException here.
-            ChatRoomFragment fragment = ((ChatRoomFragment.ChatRoomEventListener) eventActionListener).this$0;
+            ChatRoomFragment fragment = ((ChatRoomFragment.ChatRoomEventListener) eventActionListener).fragment;
             fragment.showMaskLayer(show);
             if (!show) {
                 KeyboardUtils.hideSoftInput(fragment.mDataBind.messageInputBar);
@@ -267,7 +267,7 @@ public class MessageInputBar extends RelativeLayout implements ViewModelStoreOwn
                     message = message.replace("@" + messageInputBar.atTargetBean.nickname, "");
                     atUserBean = messageInputBar.atTargetBean;
                 }
-                ChatRoomFragment fragment = ((ChatRoomFragment.ChatRoomEventListener) messageInputBar.eventActionListener).this$0;
+                ChatRoomFragment fragment = ((ChatRoomFragment.ChatRoomEventListener) messageInputBar.eventActionListener).fragment;
                 fragment.chatManager.getListener().sendMessage(messageType, message, atUserBean);
                 KeyboardUtils.hideSoftInput(fragment.mDataBind.messageInputBar);
             }
