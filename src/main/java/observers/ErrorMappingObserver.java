@@ -25,36 +25,35 @@ public final class ErrorMappingObserver<T> implements Observer<T> {
     }
 
     @Override
-    public final void onError(Throwable th) {
-        boolean z = th instanceof ExceptionHandle.ResponseThrowable;
-        if (z) {
-            ExceptionHandle.ResponseThrowable responseThrowable = (ExceptionHandle.ResponseThrowable) th;
+    public final void onError(Throwable error) {
+        if (error instanceof ExceptionHandle.ResponseThrowable) {
+            ExceptionHandle.ResponseThrowable responseThrowable = (ExceptionHandle.ResponseThrowable) error;
             this.observer.onFailure(responseThrowable.code, responseThrowable.message);
-        } else if (th instanceof ExceptionHandle.ServerException) {
-            ExceptionHandle.ServerException serverException = (ExceptionHandle.ServerException) th;
+        } else if (error instanceof ExceptionHandle.ServerException) {
+            ExceptionHandle.ServerException serverException = (ExceptionHandle.ServerException) error;
             this.observer.onFailure(serverException.code, serverException.message);
-        } else if (th instanceof CompositeException) {
+        } else if (error instanceof CompositeException) {
             // The server errors inside a composite failure are reported; without any, the composite
             // itself is reported.
             boolean reported = false;
-            for (Throwable th2 : ((CompositeException) th).getExceptions()) {
+            for (Throwable cause : ((CompositeException) error).getExceptions()) {
                 // A composite with no ServerException inside is wrapped with code 1000. One with
                 // several produces one call for each, in list order.
-                if (th2 instanceof ExceptionHandle.ServerException) {
-                    ExceptionHandle.ServerException serverException2 = (ExceptionHandle.ServerException) th2;
-                    this.observer.onFailure(serverException2.code, serverException2.message);
+                if (cause instanceof ExceptionHandle.ServerException) {
+                    ExceptionHandle.ServerException serverException = (ExceptionHandle.ServerException) cause;
+                    this.observer.onFailure(serverException.code, serverException.message);
                     reported = true;
                 }
             }
             if (!reported) {
-                ExceptionHandle.ResponseThrowable responseThrowable3 = new ExceptionHandle.ResponseThrowable(1000, th);
-                this.observer.onFailure(responseThrowable3.code, responseThrowable3.message);
+                ExceptionHandle.ResponseThrowable responseThrowable = new ExceptionHandle.ResponseThrowable(1000, error);
+                this.observer.onFailure(responseThrowable.code, responseThrowable.message);
             }
         } else {
             // Any other throwable is wrapped with code 1000, so the observer always gets a code
             // and a message.
-            ExceptionHandle.ResponseThrowable responseThrowable2 = new ExceptionHandle.ResponseThrowable(1000, th);
-            this.observer.onFailure(responseThrowable2.code, responseThrowable2.message);
+            ExceptionHandle.ResponseThrowable responseThrowable = new ExceptionHandle.ResponseThrowable(1000, error);
+            this.observer.onFailure(responseThrowable.code, responseThrowable.message);
         }
     }
 
