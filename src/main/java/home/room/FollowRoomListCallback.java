@@ -33,18 +33,15 @@ public final class FollowRoomListCallback extends ApiCallback<BaseBean<HomeFollo
     }
 
     @Override // api.ApiCallback
-    public void onFailure(int i, String str) {
-        int i2 = FollowRoomModel.FIRST_PAGE;
+    public void onFailure(int code, String message) {
         Log.e("b", "requestRoomList ... onFailure ...");
         // A failure only reports the code and message through failedMessage. Nothing is posted to
         // unreadCount or recommendEntities.
-        this.owner.getFailedMessage().postResult(i, str);
+        this.owner.getFailedMessage().postResult(code, message);
     }
 
     @Override // api.ApiCallback
     public void onSuccess(BaseBean<HomeFollowRoomListBean> baseBean) {
-        BaseBean<HomeFollowRoomListBean> baseBean2 = baseBean;
-        int i = FollowRoomModel.FIRST_PAGE;
         Log.d("b", "getRoomList ... onSuccess ...");
         MainViewModel mainViewModel = (MainViewModel) FollowRoomModel.getMainViewModel(this.owner);
         // unreadCount is created lazily before the first post.
@@ -53,8 +50,8 @@ public final class FollowRoomListCallback extends ApiCallback<BaseBean<HomeFollo
         }
         // The result must not be null. Its type is posted as the unread count even when the room
         // page turns out empty.
-        mainViewModel.unreadCount.postValue(baseBean2.getResult().type);
-        HomeRoomListBean homeRoomListBean = baseBean2.getResult().roomPage;
+        mainViewModel.unreadCount.postValue(baseBean.getResult().type);
+        HomeRoomListBean homeRoomListBean = baseBean.getResult().roomPage;
         // A null or empty room page leaves total unchanged. The list is still posted below,
         // without new entries.
         if (homeRoomListBean != null && homeRoomListBean.list.size() > 0) {
@@ -62,63 +59,63 @@ public final class FollowRoomListCallback extends ApiCallback<BaseBean<HomeFollo
             // Entry type 4 is a header with the share icon and chatroom title. It is added only on
             // page 0 and only when the list already holds items.
             if (this.owner.page == 0 && this.roomList.size() != 0) {
-                HomeProviderMultiEntity homeProviderMultiEntity = new HomeProviderMultiEntity(4);
-                homeProviderMultiEntity.icon = R.mipmap.icon_share_room;
-                homeProviderMultiEntity.title = BaseApplication.instance.getString(R.string.chatroom);
-                this.roomList.add(homeProviderMultiEntity);
+                HomeProviderMultiEntity header = new HomeProviderMultiEntity(4);
+                header.icon = R.mipmap.icon_share_room;
+                header.title = BaseApplication.instance.getString(R.string.chatroom);
+                this.roomList.add(header);
             }
             for (HomeRoomListBean.ContentBean contentBean : homeRoomListBean.list) {
                 // Each room becomes an entry of type 1 that carries its display fields and its RTC
                 // channel name and token.
-                HomeProviderMultiEntity homeProviderMultiEntity2 = new HomeProviderMultiEntity(1);
-                homeProviderMultiEntity2.backgroundUrl = contentBean.cover;
-                homeProviderMultiEntity2.introduction = contentBean.roomRemark;
-                homeProviderMultiEntity2.roomId = contentBean.id;
-                homeProviderMultiEntity2.channelName = contentBean.channelName;
-                homeProviderMultiEntity2.rtcToken = contentBean.rtcToken;
-                homeProviderMultiEntity2.roomLabel = contentBean.roomNotice;
-                homeProviderMultiEntity2.roomName = contentBean.roomName;
-                homeProviderMultiEntity2.roomType = contentBean.roomType;
-                homeProviderMultiEntity2.labelIcon = contentBean.memberAvatar;
+                HomeProviderMultiEntity roomEntry = new HomeProviderMultiEntity(1);
+                roomEntry.backgroundUrl = contentBean.cover;
+                roomEntry.introduction = contentBean.roomRemark;
+                roomEntry.roomId = contentBean.id;
+                roomEntry.channelName = contentBean.channelName;
+                roomEntry.rtcToken = contentBean.rtcToken;
+                roomEntry.roomLabel = contentBean.roomNotice;
+                roomEntry.roomName = contentBean.roomName;
+                roomEntry.roomType = contentBean.roomType;
+                roomEntry.labelIcon = contentBean.memberAvatar;
                 if (contentBean.getDecoration() != null) {
-                    homeProviderMultiEntity2.borderUrl = contentBean.getDecoration().getAvatarBorder();
+                    roomEntry.borderUrl = contentBean.getDecoration().getAvatarBorder();
                 }
                 // micList wins whenever it is non-null. audienceList is read only when micList is
                 // null, so an empty micList gives a room with no users.
                 if (contentBean.micList != null) {
                     for (RoomUserInfoList roomUserInfoList : contentBean.micList) {
-                        ChatRoomMikeViewModel chatRoomMikeViewModel = new ChatRoomMikeViewModel();
-                        chatRoomMikeViewModel.userHeadUrl = roomUserInfoList.memberAvatar;
+                        ChatRoomMikeViewModel seatUser = new ChatRoomMikeViewModel();
+                        seatUser.userHeadUrl = roomUserInfoList.memberAvatar;
                         if (roomUserInfoList.getDecoration() != null) {
-                            chatRoomMikeViewModel.avatarBorder = roomUserInfoList.getDecoration().getAvatarBorder();
+                            seatUser.avatarBorder = roomUserInfoList.getDecoration().getAvatarBorder();
                         }
-                        chatRoomMikeViewModel.userId = roomUserInfoList.memberId;
-                        chatRoomMikeViewModel.micType = roomUserInfoList.micType;
-                        chatRoomMikeViewModel.lockStatus = roomUserInfoList.lockStatus;
-                        chatRoomMikeViewModel.muteStatus = roomUserInfoList.muteStatus;
-                        chatRoomMikeViewModel.onMicStatus = roomUserInfoList.onMicStatus;
+                        seatUser.userId = roomUserInfoList.memberId;
+                        seatUser.micType = roomUserInfoList.micType;
+                        seatUser.lockStatus = roomUserInfoList.lockStatus;
+                        seatUser.muteStatus = roomUserInfoList.muteStatus;
+                        seatUser.onMicStatus = roomUserInfoList.onMicStatus;
                         // userInfoList is created on the first user, so a room without users keeps
                         // it null.
-                        if (homeProviderMultiEntity2.userInfoList == null) {
-                            homeProviderMultiEntity2.userInfoList = new ArrayList<>();
+                        if (roomEntry.userInfoList == null) {
+                            roomEntry.userInfoList = new ArrayList<>();
                         }
-                        homeProviderMultiEntity2.userInfoList.add(chatRoomMikeViewModel);
+                        roomEntry.userInfoList.add(seatUser);
                     }
                 } else if (contentBean.audienceList != null) {
                     for (HomeRoomListBean.ContentBean.AudienceListBean audienceListBean : contentBean.audienceList) {
-                        ChatRoomMikeViewModel chatRoomMikeViewModel2 = new ChatRoomMikeViewModel();
-                        chatRoomMikeViewModel2.userHeadUrl = audienceListBean.getAvatar();
+                        ChatRoomMikeViewModel audienceUser = new ChatRoomMikeViewModel();
+                        audienceUser.userHeadUrl = audienceListBean.getAvatar();
                         if (audienceListBean.getDecoration() != null) {
-                            chatRoomMikeViewModel2.avatarBorder = audienceListBean.getDecoration().getAvatarBorder();
+                            audienceUser.avatarBorder = audienceListBean.getDecoration().getAvatarBorder();
                         }
-                        chatRoomMikeViewModel2.userId = audienceListBean.getId();
-                        if (homeProviderMultiEntity2.userInfoList == null) {
-                            homeProviderMultiEntity2.userInfoList = new ArrayList<>();
+                        audienceUser.userId = audienceListBean.getId();
+                        if (roomEntry.userInfoList == null) {
+                            roomEntry.userInfoList = new ArrayList<>();
                         }
-                        homeProviderMultiEntity2.userInfoList.add(chatRoomMikeViewModel2);
+                        roomEntry.userInfoList.add(audienceUser);
                     }
                 }
-                this.roomList.add(homeProviderMultiEntity2);
+                this.roomList.add(roomEntry);
             }
         }
         // This uses the same owner view model as unreadCount. The list is posted even when nothing

@@ -36,9 +36,9 @@ public final class FollowRoomModel extends BaseModel<MainViewModel> {
      * Loads page i with a page size of 15. The page is stored first so the callback can tell page
      * 0 apart. Every call starts from a fresh, empty list.
      */
-    public final void loadRooms(int i) {
-        this.page = i;
+    public final void loadRooms(int page) {
+        this.page = page;
         ArrayList arrayList = new ArrayList();
-        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(((HomeApi) ApiClient.createService(HomeApi.class)).getHomeFollowRoomList(this.page, 15)).subscribe(new FollowRoomListCallback(this, arrayList));
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(HomeApi.class).getHomeFollowRoomList(this.page, 15)).subscribe(new FollowRoomListCallback(this, arrayList));
     }
 }

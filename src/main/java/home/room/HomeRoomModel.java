@@ -46,22 +46,19 @@ public final class HomeRoomModel extends BaseModel<MainViewModel> {
     @SuppressLint({"CheckResult"})
     public final void loadBanners() {
         new HashMap().put("rechargeType", 1);
-        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(((HomeApi) ApiClient.createService(HomeApi.class)).getBannerList()).subscribe(new ApiCallback<BaseBean<List<BannerBean>>>() {
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(HomeApi.class).getBannerList()).subscribe(new ApiCallback<BaseBean<List<BannerBean>>>() {
             @Override // api.ApiCallback
-            public void onFailure(int i, String str) {
-                int i2 = HomeRoomModel.FIRST_PAGE;
-                android.util.Log.d("c", "getBannerListData \u8bf7\u6c42\u5931\u8d25 " + str);
-                HomeRoomModel.this.getFailedMessage().postResult(i, str);
+            public void onFailure(int code, String message) {
+                android.util.Log.d("c", "getBannerListData \u8bf7\u6c42\u5931\u8d25 " + message);
+                HomeRoomModel.this.getFailedMessage().postResult(code, message);
             }
 
             @Override // api.ApiCallback
             public void onSuccess(BaseBean<List<BannerBean>> baseBean) {
-                BaseBean<List<BannerBean>> baseBean2 = baseBean;
-                int i = HomeRoomModel.FIRST_PAGE;
                 // Logs the whole response serialized to JSON.
-                Log.d("c", "getBannerListData \u8bf7\u6c42\u6210\u529f " + JsonUtils.gsonString(baseBean2));
+                Log.d("c", "getBannerListData \u8bf7\u6c42\u6210\u529f " + JsonUtils.gsonString(baseBean));
                 // The result is posted as is, even when it is null.
-                HomeRoomModel.this.bannerList.postValue(baseBean2.getResult());
+                HomeRoomModel.this.bannerList.postValue(baseBean.getResult());
             }
         });
     }
@@ -70,9 +67,9 @@ public final class HomeRoomModel extends BaseModel<MainViewModel> {
      * Works the same way as the follow list: 15 rooms per page, the page stored for the callback,
      * and a fresh list for each call.
      */
-    public final void loadRooms(int i) {
-        this.page = i;
+    public final void loadRooms(int page) {
+        this.page = page;
         ArrayList arrayList = new ArrayList();
-        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(((HomeApi) ApiClient.createService(HomeApi.class)).getHomeRoomList(this.page, 15)).subscribe(new HomeRoomListCallback(this, arrayList));
+        androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(HomeApi.class).getHomeRoomList(this.page, 15)).subscribe(new HomeRoomListCallback(this, arrayList));
     }
 }

@@ -19,22 +19,20 @@ public final class RefreshTokenCallback extends ApiCallback<BaseBean<TokenBean>>
     }
 
     @Override // api.ApiCallback
-    public void onFailure(int i, String str) {
-        int i2 = MainModel.INITIAL_VALUE;
-        Log.e("g", "refreshToken onFailure " + str + " code " + i);
+    public void onFailure(int code, String message) {
+        Log.e("g", "refreshToken onFailure " + message + " code " + code);
         // A failure reports the server code and message through failedMessage. The profile is not
         // reloaded.
-        this.owner.getFailedMessage().postResult(i, str);
+        this.owner.getFailedMessage().postResult(code, message);
     }
 
     @Override // api.ApiCallback
     public void onSuccess(BaseBean<TokenBean> baseBean) {
-        BaseBean<TokenBean> baseBean2 = baseBean;
         // A success with a null result leaves the stored token as it is and requests nothing.
-        if (baseBean2.getResult() != null) {
+        if (baseBean.getResult() != null) {
             // The new token is stored before the profile request is started. The profile is
             // requested only when a current user id exists.
-            AlooUtils.refreshLocalToken(baseBean2.getResult());
+            AlooUtils.refreshLocalToken(baseBean.getResult());
             // reload the user profile with the refreshed token
             if (!TextUtils.isEmpty(AlooUtils.getCurrentUserId())) {
                 androidx.constraintlayout.core.motion.key.RxSchedulers.ioToMain(ApiClient.createService(CommonApi.class).getUserInfoByToken())

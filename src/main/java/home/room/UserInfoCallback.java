@@ -25,17 +25,16 @@ public final class UserInfoCallback extends ApiCallback<BaseBean<UserInfoBean>> 
     }
 
     @Override // api.ApiCallback
-    public void onFailure(int i, String str) {
-        android.util.Log.d("onFailure", "getUserDataRequest \u8bf7\u6c42\u5931\u8d25 " + str);
-        this.owner.getFailedMessage().postResult(i, str);
+    public void onFailure(int code, String message) {
+        android.util.Log.d("onFailure", "getUserDataRequest \u8bf7\u6c42\u5931\u8d25 " + message);
+        this.owner.getFailedMessage().postResult(code, message);
     }
 
     @Override // api.ApiCallback
     public void onSuccess(BaseBean<UserInfoBean> baseBean) {
-        BaseBean<UserInfoBean> baseBean2 = baseBean;
         // The profile is posted before any field is read. Its nickname and avatar are read only
         // when result is present.
-        UserInfoBean result = baseBean2.getResult();
+        UserInfoBean result = baseBean.getResult();
         MainViewModel mainViewModel = (MainViewModel) MainModel.getMainViewModel(this.owner);
         if (mainViewModel.userInfoLiveData == null) {
             mainViewModel.userInfoLiveData = new MutableLiveData<>();
