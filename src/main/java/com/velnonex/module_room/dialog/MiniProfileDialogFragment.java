@@ -23,6 +23,7 @@ import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
 import com.zalnetix.lib_common.dialog.BaseMiniProfileDialog;
 import com.zalnetix.lib_common.dialog.CommonNoTitleDialog;
 import com.zalnetix.lib_common.dialog.ListMenuDialog;
+import com.zalnetix.lib_common.gift.GiftDefines;
 import com.zalnetix.lib_common.gift.GiftAnimationUtil;
 import com.zalnetix.lib_common.view.WaveView;
 import com.zalnetix.lib_common.viewmodel.chatroom.RoomMicInfoModel;
@@ -302,7 +303,7 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                     long currentTime = System.currentTimeMillis();
                     // Taps at most 500 ms apart raise the count. Taps at 0, 400 and 800 ms show x
                     // 3, and a gap over 500 ms restarts at 1.
-                    if (currentTime - lastGiftClickTime <= 500) {
+                    if (currentTime - lastGiftClickTime <= GiftDefines.COMBO_EFFECT_TIME_LIMIT) {
                         giftComboCount++;
                         // Only an on-screen item has a view holder. An off-screen one skips the
                         // animation but still counts.
@@ -333,7 +334,7 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
 
                     // 取消之前的回调，500毫秒后执行新的回调
                     binding.recyclerGift.removeCallbacks(comboResetTask);
-                    binding.recyclerGift.postDelayed(comboResetTask, 500);
+                    binding.recyclerGift.postDelayed(comboResetTask, GiftDefines.COMBO_EFFECT_TIME_LIMIT);
                 } else {
                     // Clearing every flag keeps at most one gift selected. The full refresh
                     // redraws both the old and the new selection.

@@ -34,6 +34,7 @@ import com.zalnetix.lib_common.adapter.GiftPaneGiftListAdapter
 import com.zalnetix.lib_common.adapter.GiftPaneMickGridAdapter
 import com.zalnetix.lib_common.adapter.GiftPaneMikeListAdapter
 import com.zalnetix.lib_common.bean.gift.GiftBean
+import com.zalnetix.lib_common.gift.GiftDefines
 import com.zalnetix.lib_common.bean.gift.GiftPanelBean
 import com.zalnetix.lib_common.bean.room.CreateChatRoomBean.MicListBean
 import com.zalnetix.lib_common.databinding.DialogGiftPanelBinding
@@ -270,7 +271,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
                 // A tap within 500 ms of the previous one extends the combo and shows "x N". Every
                 // tap pushes giftClickRunnable 500 ms later. For example, three taps 300 ms apart
                 // send once, 500 ms after the third tap, with a count of 3.
-                if (nowClickTime - lastClickTime <= 500) {
+                if (nowClickTime - lastClickTime <= GiftDefines.COMBO_EFFECT_TIME_LIMIT) {
                     clickCount++
                     val viewHolder =
                         binding.recyclerGift.findViewHolderForAdapterPosition(selectedPosition)
@@ -300,7 +301,7 @@ open class BottomGiftPanel : DialogFragment(), View.OnClickListener {
                 }
                 lastClickTime = nowClickTime
                 binding.recyclerGift.removeCallbacks(giftClickRunnable)
-                binding.recyclerGift.postDelayed(giftClickRunnable, 500)
+                binding.recyclerGift.postDelayed(giftClickRunnable, GiftDefines.COMBO_EFFECT_TIME_LIMIT.toLong())
             } else {
                 // While a combo is pending, switching to another gift is ignored so the pending
                 // send keeps its gift.

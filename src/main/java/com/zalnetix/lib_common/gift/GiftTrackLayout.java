@@ -200,7 +200,7 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
         }
         if (isExistTrack(track)) {
             updateTrack(track);
-        } else if (this.getChildCount() >= 3) {
+        } else if (this.getChildCount() >= GiftDefines.MAX_GIFT_TRACK) {
             // 开启checktask方法后，会定时的取出队列中的数据进行显示
             mTrackQueue.offer(track);
         } else {
@@ -221,7 +221,7 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
             }
 
             ObjectAnimator animator = ObjectAnimator.ofFloat(trackView, "translationX", -getWidth(), 0);
-            animator.setDuration(400);
+            animator.setDuration(GiftDefines.IN_OUT_ANIMATION_DURATION);
             animator.start();
         }
     }
@@ -302,7 +302,7 @@ public class GiftTrackLayout extends LinearLayout implements GiftTrackItemView.R
             }
         });
         moveLeft.setStartDelay(0);
-        moveLeft.setDuration(400);
+        moveLeft.setDuration(GiftDefines.IN_OUT_ANIMATION_DURATION);
         AnimatorSet set = new AnimatorSet();
         set.play(moveLeft);
         set.start();
