@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 29: the host hands a push to the messaging service; its notification's click opens the screen of its type. */
+/** The host hands a push to the messaging service; its notification's click opens the screen of its type. */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
 
