@@ -15,15 +15,15 @@ import java.io.IOException;
  */
 public final class FileLoaderFactory implements ResourceDecoder {
     @Override
-    public final Resource decode(@NonNull Object obj, int i, int i2, @NonNull Options options) throws IOException {
-        File file = (File) obj;
+    public final Resource decode(@NonNull Object source, int width, int height, @NonNull Options options) throws IOException {
+        File file = (File) source;
         // The two size arguments are unused, and the file is wrapped without being read.
         return new FileFetcher(file);
     }
 
     @Override
-    public final boolean handles(@NonNull Object obj, @NonNull Options options) throws IOException {
-        File file = (File) obj;
+    public final boolean handles(@NonNull Object source, @NonNull Options options) throws IOException {
+        File file = (File) source;
         return true;
     }
 }

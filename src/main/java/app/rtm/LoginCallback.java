@@ -14,8 +14,8 @@ public final class LoginCallback implements ResultCallback<Void> {
 
     public final RtmClientManager manager;
 
-    public LoginCallback(RtmClientManager manager1) {
-        this.manager = manager1;
+    public LoginCallback(RtmClientManager manager) {
+        this.manager = manager;
     }
 
     @Override

@@ -15,10 +15,10 @@ public final class CommonTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The tab index comes from the view's tag, so every tab view must carry an Integer tag; a
         // missing or non-Integer tag throws here.
-        int i = (Integer) view.getTag();
+        int tabIndex = (Integer) view.getTag();
         CommonTabLayout tabLayout = this.tabLayout;
-        if (tabLayout.currentTab != i) {
-            tabLayout.setCurrentTab(i);
+        if (tabLayout.currentTab != tabIndex) {
+            tabLayout.setCurrentTab(tabIndex);
             tabLayout.getClass();
         } else {
             tabLayout.getClass();

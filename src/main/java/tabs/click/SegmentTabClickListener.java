@@ -15,11 +15,11 @@ public final class SegmentTabClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // The segment index comes from the view's tag, so each segment view needs an Integer tag,
         // or this line throws.
-        int i = (Integer) view.getTag();
+        int tabIndex = (Integer) view.getTag();
         SegmentTabLayout segmentTabLayout = this.segmentTabLayout;
         // Clicking the segment that is already selected does not call setCurrentTab.
-        if (segmentTabLayout.currentTab != i) {
-            segmentTabLayout.setCurrentTab(i);
+        if (segmentTabLayout.currentTab != tabIndex) {
+            segmentTabLayout.setCurrentTab(tabIndex);
             segmentTabLayout.getClass();
         } else {
             segmentTabLayout.getClass();

@@ -9,7 +9,7 @@ import com.zalnetix.lib_base.utils.ToastUtils;
  */
 public final class ShowSucceedObserver implements Observer {
     @Override
-    public final void onChanged(Object obj) {
-        ToastUtils.showSucceed((String) obj);
+    public final void onChanged(Object message) {
+        ToastUtils.showSucceed((String) message);
     }
 }
