@@ -13,9 +13,9 @@ public final class FailedMessageObserver
         implements Observer {
     @Override
     public final void onChanged(Object result) {
-        CommonResult result1 = (CommonResult) result;
-        if (result1.isValid()) {
-            ToastUtils.showFailed(result1.getMessage());
+        CommonResult commonResult = (CommonResult) result;
+        if (commonResult.isValid()) {
+            ToastUtils.showFailed(commonResult.getMessage());
         }
     }
 }

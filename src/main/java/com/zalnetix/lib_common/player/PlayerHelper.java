@@ -92,17 +92,17 @@ public class PlayerHelper {
         }
         StringBuilder jsonBuilder = new StringBuilder();
         try {
-            BufferedReader br1;
-            br1 = new BufferedReader(new FileReader(fileConfigPath));
+            BufferedReader reader;
+            reader = new BufferedReader(new FileReader(fileConfigPath));
             String line;
-            while ((line = br1.readLine()) != null) {
+            while ((line = reader.readLine()) != null) {
                 // Each line is trimmed, blank lines are dropped, and the rest are joined with no
                 // separator. For example, the lines "{", "  \"a\": 1,", "}" become {"a": 1,}.
                 if (line.trim().length() != 0) {
                     jsonBuilder.append(line.trim());
                 }
             }
-            br1.close();
+            reader.close();
         } catch (IOException e) {
             Log.e("parseConfigModel", " parseConfigModel IOException: " + e.getMessage());
         }

@@ -92,7 +92,7 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
             mBinding.tvCode.text = CommonUtils.localizeDigits(this, inviteCode)
             // 生成二维码
             val size = SizeUtils.dp2px(70f)
-            val bitmap1: Bitmap? = try {
+            val qrCode: Bitmap? = try {
                 // The QR code encodes the fixed share link, not the invite code. It matches the
                 // link copied by layoutCopyLink.
                 val bitMatrix = QRCodeWriter().encode("https://www.share.example/", BarcodeFormat.QR_CODE, size, size)
@@ -117,7 +117,7 @@ class ShareInviteCodeActivity : BaseSimpleActivity<ShareInviteCodeViewModel>() {
                 // On failure the image view receives null, which clears any earlier code.
                 null
             }
-            mBinding.ivCode.setImageBitmap(bitmap1)
+            mBinding.ivCode.setImageBitmap(qrCode)
         }
         mViewModel.userInfoLiveData.observe(this) {
             val userInfoBean = it as UserInfoBean
