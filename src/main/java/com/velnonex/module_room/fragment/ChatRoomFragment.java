@@ -457,11 +457,9 @@ public class ChatRoomFragment extends BaseFragment
                                     // count of 1 with the last id equal to the current user, so
                                     // the toast is shown instead.
                                     for (; i < value.getMicList().size(); i++) {
-                                        if (!TextUtils.isEmpty(((CreateChatRoomBean.MicListBean) value.getMicList()
-                                                .get(i)).getMemberId())) {
+                                        if (!TextUtils.isEmpty(value.getMicList().get(i).getMemberId())) {
                                             memberCount++;
-                                            s = ((CreateChatRoomBean.MicListBean) value.getMicList().get(i))
-                                                    .getMemberId();
+                                            s = value.getMicList().get(i).getMemberId();
                                         }
                                     }
                                     if (memberCount == 0) {
@@ -560,7 +558,7 @@ public class ChatRoomFragment extends BaseFragment
             for (int i = 0; i < micAdapter.getData().size(); i++) {
                 // Each adapter item must have a non-null id. If ids repeat, the last matching
                 // position wins.
-                if (((CreateChatRoomBean.MicListBean) micAdapter.getData().get(i)).getId().equals(bean.getId())) {
+                if (micAdapter.getData().get(i).getId().equals(bean.getId())) {
                     position = i;
                 }
             }

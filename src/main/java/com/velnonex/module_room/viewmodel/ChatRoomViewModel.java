@@ -305,10 +305,10 @@ public class ChatRoomViewModel extends BaseMvvmViewModel {
                 // 0. Skipped without a micInfoModel or with a missing or empty mic list.
                 if (micManager.micInfoModel != null && micManager.micInfoModel.isRoomOwner()
                         && micManager.getMicList() != null && !micManager.getMicList().isEmpty()
-                        && ((CreateChatRoomBean.MicListBean) micManager.getMicList().get(0)).getMicType() == 1
-                        && ((CreateChatRoomBean.MicListBean) micManager.getMicList().get(0)).getOnMicStatus() == 0
+                        && micManager.getMicList().get(0).getMicType() == 1
+                        && micManager.getMicList().get(0).getOnMicStatus() == 0
                 ) {
-                    rtmManager.joinMike(this.roomId, ((CreateChatRoomBean.MicListBean) micManager.getMicList().get(0)).getId());
+                    rtmManager.joinMike(this.roomId, micManager.getMicList().get(0).getId());
                 }
             }
         } else if (customViewModel instanceof ChatRoomMessageBean) {
