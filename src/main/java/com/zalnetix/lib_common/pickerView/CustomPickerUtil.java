@@ -1,6 +1,5 @@
 package com.zalnetix.lib_common.pickerView;
 
-import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
@@ -26,12 +25,6 @@ import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.view.WheelOptions;
 
 public class CustomPickerUtil {
-    /**
-     * Holds the picker while it is built and shown. It is cleared once the picker is shown.
-     */
-    @SuppressLint("StaticFieldLeak")
-    private static OptionsPickerView<String> optionsPickerView;
-
     public interface PickerSelectedListener {
         void onDataSelected(int options1, int option2, View view);
     }
@@ -83,7 +76,7 @@ public class CustomPickerUtil {
         pickerConfig.isCenterLabel = false;
         pickerConfig.isDialog = true;
         pickerConfig.lineSpacingMultiplier = 2f;
-        optionsPickerView = new OptionsPickerView<>(pickerConfig);
+        OptionsPickerView<String> optionsPickerView = new OptionsPickerView<>(pickerConfig);
         picker[0] = optionsPickerView;
         WheelOptions<String> mWheelOptions = optionsPickerView.wheelOptions;
         mWheelOptions.linkage = false;
@@ -140,6 +133,5 @@ public class CustomPickerUtil {
         }
         optionsPickerView.contentContainer.getRootView().setBackgroundColor(Color.TRANSPARENT);
         optionsPickerView.show();
-        optionsPickerView = null;
     }
 }

@@ -28,11 +28,6 @@ public class TimePickerViewUtil {
     }
 
     /**
-     * Holds the picker while it is built and shown. It is cleared once the picker is shown.
-     */
-    private static TimePickerView pvTime;
-
-    /**
      * 带日期的单项选择器
      * 设置时间点
      */
@@ -145,7 +140,7 @@ public class TimePickerViewUtil {
         pickerConfig.endDate = endDate;
         pickerConfig.isDialog = true;
 
-        pvTime = new TimePickerView(pickerConfig);
+        TimePickerView pvTime = new TimePickerView(pickerConfig);
         picker[0] = pvTime;
 
         // 对话框模式下从底部弹出
@@ -171,6 +166,5 @@ public class TimePickerViewUtil {
         }
 
         pvTime.show();
-        pvTime = null;
     }
 }
