@@ -72,10 +72,7 @@ public class AlphaVideoLayout extends FrameLayout {
     public void initPlayerController(Context context, LifecycleOwner lifecycleOwner) {
         mExoPlayerWrapper.setOnErrorListener((what, extra, errMsg) -> {
             // Clears the busy flag and moves on to the next entry in the queue, if any.
-            isPlaying = false;
-            if (!mVideoQueue.isEmpty()) {
-                playVideo(mVideoQueue.pollFirst());
-            }
+            skipToNext();
         });
         mPlayerController = new PlayerController(context, lifecycleOwner, AlphaVideoViewType.GL_TEXTURE_VIEW, mExoPlayerWrapper);
         // PlayerController View 监听
@@ -195,10 +192,7 @@ public class AlphaVideoLayout extends FrameLayout {
         }
         AlphaConfigModel config = PlayerHelper.parseConfigModel(videoDir);
         if (config == null) {
-            isPlaying = false;
-            if (!mVideoQueue.isEmpty()) {
-                playVideo(mVideoQueue.pollFirst());
-            }
+            skipToNext();
             return;
         }
         DataSource dataSource = new DataSource();
@@ -221,11 +215,16 @@ public class AlphaVideoLayout extends FrameLayout {
             Log.d(TAG, "startVideoGift dataSource isValid ...");
             startPlayer(dataSource);
         }else {
-            isPlaying = false;
             Log.e(TAG, "startVideoGift dataSource error ");
-            if (!mVideoQueue.isEmpty()) {
-                playVideo(mVideoQueue.pollFirst());
-            }
+            skipToNext();
+        }
+    }
+
+    /** After a video that can't play: clears the busy flag and plays the next queued entry, if any. */
+    private void skipToNext() {
+        isPlaying = false;
+        if (!mVideoQueue.isEmpty()) {
+            playVideo(mVideoQueue.pollFirst());
         }
     }
 
