@@ -6,6 +6,8 @@ import org.greenrobot.eventbus.android.AndroidComponents;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
 public abstract class AndroidComponentsInit {
+    public static AndroidComponents implementation;
+
     static {
         boolean isAndroidLogAvailable;
         try {
@@ -22,7 +24,7 @@ public abstract class AndroidComponentsInit {
         if (isAndroidComponentsAvailable) {
             // Any Throwable from construction is swallowed, so the static initializer never fails.
             try {
-                AndroidComponents components =
+                implementation =
                         (AndroidComponents) AndroidComponentsImpl.class.getConstructor().newInstance();
             } catch (Throwable e) {
             }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -47,11 +48,13 @@ public class LoginTest {
 
     private StubServer server;
     private LoginActivity login;
+    private ActivityController<LoginActivity> controller;
 
     @Before
     public void setUp() throws Exception {
         server = AppTestSupport.startServer();
-        login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        login = controller.get();
     }
 
     @After
@@ -66,6 +69,11 @@ public class LoginTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertNotNull(login.getSupportFragmentManager().findFragmentByTag("ListMenuDialog"));
         assertNull(nextStarted());
+
+        // turned while it shows, the screen comes back; the dialog, whose actions are gone, closes
+        controller.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(controller.get().getSupportFragmentManager().findFragmentByTag("ListMenuDialog"));
     }
 
     /**

@@ -235,4 +235,20 @@ public class MainScreenTest {
         waitFor(() -> "Evening talk".equals(server.ownedRoomName(userId)));
         waitFor(() -> !((DialogFragment) dialog).isAdded());
     }
+
+    @Test
+    public void aCreateRoomFailureAfterTheDialogClosedIsShown() throws Exception {
+        MainActivity activity = openMainScreen();
+        activity.mBinding.ivAdd.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog") != null);
+        CreateRoomDialog dialog = (CreateRoomDialog) activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog");
+
+        // the server is gone; the user closes the dialog before the request fails
+        server.stop();
+        dialog.binding.etRoomName.setText("Evening talk");
+        tap(dialog.binding.tvNext);
+        ((DialogFragment) dialog).dismiss();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        waitFor(() -> "Network error".equals(latestToastText()));
+    }
 }

@@ -8,6 +8,7 @@ import com.velnonex.module_room.activity.ChatRoomActivity;
 import com.velnonex.module_room.dialog.MiniProfileDialogFragment;
 import com.velnonex.module_room.fragment.ChatRoomFragment;
 import com.zalnetix.lib_common.bean.room.CreateChatRoomBean;
+import com.zalnetix.lib_common.dialog.CommonNoTitleDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import io.agora.rtc2.IRtcEngineEventHandler;
 import rtc.RtcManager;
@@ -119,6 +121,38 @@ public class MicSeatTest {
         local.volume = 80;
         RtcManager.getInstance().eventHandler.onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{local}, 80);
         waitFor(() -> redrawn.stream().anyMatch(mic -> userId.equals(mic.getMemberId())));
+    }
+
+    @Test
+    public void theOwnerClearsAnotherMembersSeatFromTheirCard() throws Exception {
+        ChatRoomActivity room = enterRoom(server, ownerId, roomId);
+        ChatRoomFragment fragment = fragment(room);
+        String sami = server.createUser("Sami");
+        new RoomTest.OtherMember(server, sami, roomId);
+        String micId = server.seats(roomId).get(2).micId();
+
+        // the seat button asks first; confirming clears Sami's seat, not the owner's
+        server.joinMic(sami, roomId, micId);
+        waitFor(() -> shown(fragment, 2, com.velnonex.module_room.R.id.user_layout));
+        MiniProfileDialogFragment card = openCard(room, fragment);
+        tap(card.binding.llSeat);
+        tap(((CommonNoTitleDialog) ShadowDialog.getLatestDialog()).binding.buttonConfirm);
+        waitFor(() -> server.seats(roomId).get(2).memberId() == null && seat(fragment, 2).getMemberId() == null);
+        assertEquals(ownerId, server.seats(roomId).get(0).memberId());
+
+        // the voice button acts on Sami's seat too
+        server.joinMic(sami, roomId, micId);
+        waitFor(() -> shown(fragment, 2, com.velnonex.module_room.R.id.user_layout));
+        tap(openCard(room, fragment).binding.llVoice);
+        waitFor(() -> server.seats(roomId).get(2).memberId() == null);
+        assertEquals(ownerId, server.seats(roomId).get(0).memberId());
+    }
+
+    private static MiniProfileDialogFragment openCard(ChatRoomActivity room, ChatRoomFragment fragment) throws Exception {
+        tapSeat(fragment, 2, com.velnonex.module_room.R.id.user_layout);
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment") != null
+                && ((MiniProfileDialogFragment) room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment")).micAvailable);
+        return (MiniProfileDialogFragment) room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment");
     }
 
     private static boolean shown(ChatRoomFragment fragment, int index, int part) {

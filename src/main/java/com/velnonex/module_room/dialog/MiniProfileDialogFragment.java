@@ -161,7 +161,8 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                     dialog.binding.tvMessage.setText(R.string.do_u_force_user_leave_mic);
                     String confirm = getString(R.string.confirm);
                     dialog.binding.buttonConfirm.setText(confirm);
-                    dialog.confirmListener = v1 -> this.chatRoomViewModel.getRtmManager();
+                    String micId = this.currentMic.getId();
+                    dialog.confirmListener = v1 -> this.chatRoomViewModel.getRtmManager().leaveMike(micId);
                     dialog.show();
                 }
             }
@@ -183,9 +184,8 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                         @Override
                         public void applySuccess() {
                             RoomMikeModel roomMikeSocketManager = chatRoomViewModel.getRtmManager();
-                            String currentUserMicId = chatRoomViewModel.getCurrentUserMicId();
                             currentMic.getMuteStatus();
-                            roomMikeSocketManager.leaveMike(currentUserMicId);
+                            roomMikeSocketManager.leaveMike(currentMic.getId());
                         }
 
                         @Override
@@ -202,9 +202,8 @@ public class MiniProfileDialogFragment extends BaseMiniProfileDialog {
                     });
                 } else {
                     RoomMikeModel roomMikeSocketManager = this.chatRoomViewModel.getRtmManager();
-                    String currentUserMicId = this.chatRoomViewModel.getCurrentUserMicId();
                     this.currentMic.getMuteStatus();
-                    roomMikeSocketManager.leaveMike(currentUserMicId);
+                    roomMikeSocketManager.leaveMike(this.currentMic.getId());
                 }
             } else {
                 if (this.isSelf) {

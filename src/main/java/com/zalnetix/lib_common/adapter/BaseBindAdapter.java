@@ -72,8 +72,7 @@ public abstract class BaseBindAdapter<T, VB extends ViewDataBinding> extends Bas
         // Taps fall through to the list's item click handler.
         convertView.setClickable(false);
 
-        getItem(position);
-        bindItem();
+        bindItem(getItem(position), (VB) binding);
 
         return convertView;
     }
@@ -81,7 +80,7 @@ public abstract class BaseBindAdapter<T, VB extends ViewDataBinding> extends Bas
     @LayoutRes
     public abstract int getItemLayoutId();
 
-    public abstract void bindItem();
+    public abstract void bindItem(T item, VB binding);
 
     @Override
     public final void registerDataSetObserver(DataSetObserver observer) {

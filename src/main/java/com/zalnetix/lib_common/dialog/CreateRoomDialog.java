@@ -63,7 +63,7 @@ public class CreateRoomDialog extends DialogFragment {
         @Override
         public void onError(@NonNull Throwable e) {
             binding.tvNext.setEnabled(true);
-            ToastUtils.showFailed(getString(R.string.network_error));
+            ToastUtils.showFailed(binding.getRoot().getContext().getString(R.string.network_error));
         }
 
         @Override

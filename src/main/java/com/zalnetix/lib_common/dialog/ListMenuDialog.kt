@@ -26,8 +26,13 @@ class ListMenuDialog(
 ) : DialogFragment() {
     private var binding: DialogListMenuBinding? = null
 
+    // The fragment manager recreates the dialog through this constructor. The listeners can't be
+    // restored, so a recreated dialog closes at once.
+    constructor() : this("", "", "", null, null, null)
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) dismiss()
     }
 
     final override fun onCreateView(

@@ -84,9 +84,10 @@ public abstract class BaseMvvmViewModel<MODEL extends BaseMvvmModel, DATA> exten
 
     @Override
     public void onDestroy() {
-        // The new instance has no value and no observers, so the next onResume refreshes instead
+        // The new instances have no value and no observers, so the next onResume refreshes instead
         // of re-posting.
         mData = new UnPeekLiveData<>();
+        dataList = new UnPeekLiveData<>();
     }
 
     @Override
@@ -106,6 +107,9 @@ public abstract class BaseMvvmViewModel<MODEL extends BaseMvvmModel, DATA> exten
         // When data is already present, resuming re-posts it instead of reloading.
         if (mData != null && mData.getValue() != null) {
             mData.postValue(mData.getValue());
+            viewStatusLiveData.postValue(viewStatusLiveData.getValue());
+        } else if (dataList != null && dataList.getValue() != null) {
+            dataList.postValue(dataList.getValue());
             viewStatusLiveData.postValue(viewStatusLiveData.getValue());
         } else {
             createAndRegisterViewModel();
