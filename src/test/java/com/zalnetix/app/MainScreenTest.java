@@ -215,12 +215,17 @@ public class MainScreenTest {
         assertEquals(View.GONE, follow.binding.llNoFollow.getVisibility());
     }
 
+    /** Taps the add button and waits for the create-room dialog. */
+    private static CreateRoomDialog openCreateRoomDialog(MainActivity activity) throws Exception {
+        activity.mBinding.ivAdd.performClick();
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog") != null);
+        return (CreateRoomDialog) activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog");
+    }
+
     @Test
     public void createRoomDialogCreatesTheRoom() throws Exception {
         MainActivity activity = openMainScreen();
-        activity.mBinding.ivAdd.performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog") != null);
-        CreateRoomDialog dialog = (CreateRoomDialog) activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog");
+        CreateRoomDialog dialog = openCreateRoomDialog(activity);
 
         tap(dialog.binding.tvNext);
         waitFor(() -> "Please enter a room name".equals(latestToastText()));
@@ -239,9 +244,7 @@ public class MainScreenTest {
     @Test
     public void aCreateRoomFailureAfterTheDialogClosedIsShown() throws Exception {
         MainActivity activity = openMainScreen();
-        activity.mBinding.ivAdd.performClick();
-        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog") != null);
-        CreateRoomDialog dialog = (CreateRoomDialog) activity.getSupportFragmentManager().findFragmentByTag("CreateRoomDialog");
+        CreateRoomDialog dialog = openCreateRoomDialog(activity);
 
         // the server is gone; the user closes the dialog before the request fails
         server.stop();

@@ -77,10 +77,7 @@ public class MicSeatTest {
                 && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1008") && t.contains(userId)));
 
         // the user card of one's own seat: its voice button mutes, its seat button leaves
-        tapSeat(fragment, 2, com.velnonex.module_room.R.id.user_layout);
-        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment") != null);
-        MiniProfileDialogFragment card = (MiniProfileDialogFragment) room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment");
-        waitFor(() -> card.micAvailable);
+        MiniProfileDialogFragment card = openCard(room, fragment);
         tap(card.binding.llVoice);
         waitFor(() -> server.seats(roomId).get(2).muteStatus() == 2 && seat(fragment, 2).getMuteStatus() == 2
                 && other.heard.stream().anyMatch(t -> t.contains("\"msgType\":1019")));
@@ -148,6 +145,7 @@ public class MicSeatTest {
         assertEquals(ownerId, server.seats(roomId).get(0).memberId());
     }
 
+    /** Taps the member on seat 2 and waits for their card to know the seat. */
     private static MiniProfileDialogFragment openCard(ChatRoomActivity room, ChatRoomFragment fragment) throws Exception {
         tapSeat(fragment, 2, com.velnonex.module_room.R.id.user_layout);
         waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("MiniProfileDialogFragment") != null
